@@ -167,7 +167,7 @@ public class ForgeCommonClass {
 			// The packet goes to the tracker, event.getEntity(), so a player who starts tracking a
 			// Force user receives that user's Force state.
 			if (event.getTarget() instanceof Player player && ((ForceUser)player).possessesForce()) {
-				Services.NETWORKING.sendToClient((Player)event.getEntity(), new ClientboundForceSyncPacket(player));
+				Services.NETWORKING.sendToClient((ServerPlayer)event.getEntity(), new ClientboundForceSyncPacket(player));
 			}
 		}
 

@@ -3,18 +3,18 @@ package che.swgc.force;
 import che.swgc.SwgcUtil;
 import che.swgc.item.lightsaber.ILightsaber;
 
-import net.minecraft.class_1282;
-import net.minecraft.class_1306;
-import net.minecraft.class_1309;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_238;
-import net.minecraft.class_243;
-import net.minecraft.class_3532;
-import net.minecraft.class_5321;
-import net.minecraft.class_6862;
-import net.minecraft.class_7924;
-import net.minecraft.class_8110;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.HumanoidArm;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.util.Mth;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageType;
 
 public record LightsaberDamageField(
         double radius, double height,
@@ -22,8 +22,8 @@ public record LightsaberDamageField(
         int damage, boolean heavy,
         int ticks, StaminaFunction stamina
 ) {
-    public static final class_5321<class_8110> HEAVY_DAMAGE_TYPE = class_5321.method_29179(class_7924.field_42534, SwgcUtil.modLoc("heavy_lightsaber"));
-    public static final class_6862<class_8110> TAKES_EXTRA_STAMINA = class_6862.method_40092(class_7924.field_42534, SwgcUtil.modLoc("takes_extra_stamina"));
+    public static final ResourceKey<DamageType> HEAVY_DAMAGE_TYPE = ResourceKey.m_135785_(Registries.f_268580_, SwgcUtil.modLoc("heavy_lightsaber"));
+    public static final TagKey<DamageType> TAKES_EXTRA_STAMINA = TagKey.m_203882_(Registries.f_268580_, SwgcUtil.modLoc("takes_extra_stamina"));
 
     public LightsaberDamageField(
             float yDegree1, float yDegree2, int damage,
@@ -39,25 +39,25 @@ public record LightsaberDamageField(
         this(yDegree1, yDegree2, damage, heavy, ticks, StaminaFunction.form(0.3f));
     }
 
-    public void damage(class_1937 lvl, class_1309 entity) {
+    public void damage(Level lvl, LivingEntity entity) {
         // A damage value below 1, as from noDamage, skips the area query entirely.
         if (damage < 1) {
             return;
         }
 
-        var src = heavy ? new class_1282(lvl.method_30349().method_30530(class_7924.field_42534).method_40290(HEAVY_DAMAGE_TYPE), entity)
-                : entity instanceof class_1657 player ? player.method_48923().method_48802(player)
-                : entity.method_48923().method_48812(entity);
+        var src = heavy ? new DamageSource(lvl.m_9598_().m_175515_(Registries.f_268580_).m_246971_(HEAVY_DAMAGE_TYPE), entity)
+                : entity instanceof Player player ? player.m_269291_().m_269075_(player)
+                : entity.m_269291_().m_269333_(entity);
 
-        lvl.method_8333(entity, new class_238(
-                entity.method_23317() - radius, entity.method_23318(), entity.method_23321() - radius,
-                entity.method_23317() + radius, entity.method_23318() + height, entity.method_23321() + radius
-        ), candidate -> intersects(entity, candidate.method_5829())).forEach(target -> {
-            if (target.method_5732()) {
-                if (target.method_5643(src, damage)) {
+        lvl.m_6249_(entity, new AABB(
+                entity.m_20185_() - radius, entity.m_20186_(), entity.m_20189_() - radius,
+                entity.m_20185_() + radius, entity.m_20186_() + height, entity.m_20189_() + radius
+        ), candidate -> intersects(entity, candidate.m_20191_())).forEach(target -> {
+            if (target.m_6097_()) {
+                if (target.m_6469_(src, damage)) {
                     ILightsaber.clashEffects(entity);
-                } else if (target instanceof class_1657 targetPlayer && targetPlayer.method_6039()) {
-                    targetPlayer.method_7357().method_7906(targetPlayer.method_6030().method_7909(), 100);
+                } else if (target instanceof Player targetPlayer && targetPlayer.m_21254_()) {
+                    targetPlayer.m_36335_().m_41524_(targetPlayer.m_21211_().m_41720_(), 100);
                 }
             }
         });
@@ -69,34 +69,34 @@ public record LightsaberDamageField(
      * The y projection is a plain overlap check against the field height;
      * the xz projection checks the swing arc against each pair of opposite sides of the box.
      */
-    public boolean intersects(class_243 pos, class_238 aabb, float yRot, boolean left) {
+    public boolean intersects(Vec3 pos, AABB aabb, float yRot, boolean left) {
         // The field reaches from the entity's y up to y + height; a box wholly above or below
         // misses.
-        if (pos.field_1351 > aabb.field_1325 || pos.field_1351 + height < aabb.field_1322) {
+        if (pos.f_82480_ > aabb.f_82292_ || pos.f_82480_ + height < aabb.f_82289_) {
             return false;
         }
-        var minX = aabb.field_1323 - pos.field_1352;
-        var maxX = aabb.field_1320 - pos.field_1352;
-        var minZ = aabb.field_1321 - pos.field_1350;
-        var maxZ = aabb.field_1324 - pos.field_1350;
+        var minX = aabb.f_82288_ - pos.f_82479_;
+        var maxX = aabb.f_82291_ - pos.f_82479_;
+        var minZ = aabb.f_82290_ - pos.f_82481_;
+        var maxZ = aabb.f_82293_ - pos.f_82481_;
         // The second call swaps x and z and shifts the yaw by 90 degrees, so the same routine
         // tests the other pair of sides.
         return intersectsAnyOfOppositeSides(minX, maxX, minZ, maxZ, yRot, left) || intersectsAnyOfOppositeSides(minZ, maxZ, minX, maxX, yRot - 90f, left);
     }
 
-    public boolean intersects(class_1309 entity, class_238 aabb) {
-        return intersects(entity.method_19538(), aabb, entity.method_36454(), entity.method_6068() == class_1306.field_6182);
+    public boolean intersects(LivingEntity entity, AABB aabb) {
+        return intersects(entity.m_20182_(), aabb, entity.m_146908_(), entity.m_5737_() == HumanoidArm.LEFT);
     }
 
-    public boolean intersects(class_1309 entity, class_243 point) {
+    public boolean intersects(LivingEntity entity, Vec3 point) {
         // A point is tested as a zero-size box.
-        return intersects(entity, new class_238(point, point));
+        return intersects(entity, new AABB(point, point));
     }
 
     private boolean intersectsAnyOfOppositeSides(double minX, double maxX, double y1, double y2, float yRot, boolean left) {
-        // If method_17822 differs for the two side offsets, the box is taken to span the entity's
+        // If m_14205_ differs for the two side offsets, the box is taken to span the entity's
         // axis, so only the x range is compared with ±radius.
-        if (class_3532.method_17822(y1) != class_3532.method_17822(y2)) {
+        if (Mth.m_14205_(y1) != Mth.m_14205_(y2)) {
             return minX <= radius && maxX >= -radius;
         }
 
@@ -114,12 +114,12 @@ public record LightsaberDamageField(
         if (x < minX || -x > maxX) {
             return false;
         }
-        var angle = (float) class_3532.method_15349(x, distance) * 180f / (float) Math.PI;
+        var angle = (float) Mth.m_14136_(x, distance) * 180f / (float) Math.PI;
         var deg1 = left ? yRot - yDegree2 : yRot + yDegree1;
         var deg2 = left ? yRot - yDegree1 : yRot - yDegree2;
         // Both chord ends, at +x and -x, are tried; either falling inside the arc counts as a hit.
-        return class_3532.method_15381(angle, deg1) >= 0f && class_3532.method_15381(angle, deg2) <= 0f
-                || class_3532.method_15381(-angle, deg1) >= 0f && class_3532.method_15381(-angle, deg2) <= 0f;
+        return Mth.m_14118_(angle, deg1) >= 0f && Mth.m_14118_(angle, deg2) <= 0f
+                || Mth.m_14118_(-angle, deg1) >= 0f && Mth.m_14118_(-angle, deg2) <= 0f;
     }
 
     public static LightsaberDamageField noDamage(int ticks) {

@@ -2,25 +2,25 @@ package che.swgc.network;
 
 import che.swgc.force.ForceUser;
 
-import net.minecraft.class_1657;
-import net.minecraft.class_2540;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.FriendlyByteBuf;
 
 public record ForceSecondaryActionPacket(int[] data) implements SwgcPacket.PlayerBidirectional
 {
-    public ForceSecondaryActionPacket(final class_2540 buf)
+    public ForceSecondaryActionPacket(final FriendlyByteBuf buf)
     {
         // Must read the array exactly as encode writes it.
-        this(buf.method_10787());
+        this(buf.m_130100_());
     }
 
     @Override
-    public void encode(final class_2540 buf)
+    public void encode(final FriendlyByteBuf buf)
     {
-        buf.method_10806(data);
+        buf.m_130089_(data);
     }
 
     @Override
-    public void handle(final class_1657 player)
+    public void handle(final Player player)
     {
         final ForceUser forceUser = (ForceUser)player;
 

@@ -7,6 +7,7 @@ import che.swgc.network.ClientboundLightsaberSparklesPacket;
 import che.swgc.network.ClientboundStaminaPacket;
 import che.swgc.network.ClientboundZRotPacket;
 import che.swgc.network.ForceActionPacket;
+import che.swgc.network.ForceSecondaryActionPacket;
 import che.swgc.network.ForceSkillDataPacket;
 import che.swgc.network.KyberCrystalPacket;
 import che.swgc.network.MobCommandPacket;
@@ -87,7 +88,8 @@ public class ForgeNetworking implements INetworking {
             registerClientbound(id++, ClientboundZRotPacket.class, ClientboundZRotPacket::new);
             registerClientbound(id++, ClientboundLightsaberSparklesPacket.class, ClientboundLightsaberSparklesPacket::new);
             // The last entry skips the increment; a packet added after it needs id++ on this line.
-            registerClientbound(id, ClientboundLightsaberBurnPacket.class, ClientboundLightsaberBurnPacket::new);
+            registerClientbound(id++, ClientboundLightsaberBurnPacket.class, ClientboundLightsaberBurnPacket::new);
+            registerServerbound(id, ForceSecondaryActionPacket.class, ForceSecondaryActionPacket::new);
         });
     }
 

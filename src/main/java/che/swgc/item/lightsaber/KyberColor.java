@@ -8,13 +8,13 @@ import java.util.HashMap;
 import javax.annotation.Nullable;
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1935;
-import net.minecraft.class_6328;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.MethodsReturnNonnullByDefault;
 
-@class_6328
+@MethodsReturnNonnullByDefault
 @ParametersAreNonnullByDefault
-public class KyberColor implements class_1935 {
+public class KyberColor implements ItemLike {
     /**
      * Keyed by name. putIfAbsent keeps the first color built with a given name, so a later
      * duplicate is never returned by get.
@@ -51,7 +51,7 @@ public class KyberColor implements class_1935 {
     }
 
     @Override
-    public class_1792 method_8389() {
+    public Item m_5456_() {
         if (asItem == null) {
             // Colors with no crystal item of their own fall back to BLUE's item. This is still
             // null if BLUE has none either.

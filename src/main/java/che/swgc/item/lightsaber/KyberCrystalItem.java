@@ -6,25 +6,25 @@ import che.swgc.reg.SwgcBlocks;
 import javax.annotation.Nullable;
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1271;
-import net.minecraft.class_1657;
-import net.minecraft.class_1747;
-import net.minecraft.class_1750;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2248;
-import net.minecraft.class_2680;
-import net.minecraft.class_6328;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.MethodsReturnNonnullByDefault;
 
 /**
  * Block item for the kyber crystal block; a colored crystal cannot be placed.
  * Using it opens the kyber crystal screen.
  */
-@class_6328
+@MethodsReturnNonnullByDefault
 @ParametersAreNonnullByDefault
-public class KyberCrystalItem extends class_1747 {
+public class KyberCrystalItem extends BlockItem {
     @Nullable
     public final KyberColor color;
 
@@ -32,7 +32,7 @@ public class KyberCrystalItem extends class_1747 {
      * Links the color back to this item. A later item with the same color replaces the link, and a
      * null color links nothing.
      */
-    public KyberCrystalItem(class_2248 block, @Nullable KyberColor color, class_1792.class_1793 properties) {
+    public KyberCrystalItem(Block block, @Nullable KyberColor color, Item.Properties properties) {
         super(block, properties);
         this.color = color;
         if (color != null) {
@@ -41,23 +41,23 @@ public class KyberCrystalItem extends class_1747 {
     }
 
     public KyberCrystalItem(@Nullable KyberColor color) {
-        this(SwgcBlocks.KYBER_CRYSTAL.get(), color, new class_1792.class_1793().method_24359());
+        this(SwgcBlocks.KYBER_CRYSTAL.get(), color, new Item.Properties().m_41486_());
     }
 
     @Override
-    public class_1271<class_1799> method_7836(class_1937 level, class_1657 player, class_1268 usedHand) {
-        // The screen opens only when method_7340 holds. The result carries the held stack either
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand usedHand) {
+        // The screen opens only when m_7578_ holds. The result carries the held stack either
         // way.
-        if (player.method_7340()) {
+        if (player.m_7578_()) {
             SwgcClientUtil.openKyberCrystalScreen();
         }
-        return class_1271.method_22428(player.method_5998(usedHand));
+        return InteractionResultHolder.m_19096_(player.m_21120_(usedHand));
     }
 
     @Override
     @Nullable
-    protected class_2680 method_7707(class_1750 context) {
+    protected BlockState m_5965_(BlockPlaceContext context) {
         // Returning null means no block state, so nothing is placed.
-        return color == null ? super.method_7707(context) : null;
+        return color == null ? super.m_5965_(context) : null;
     }
 }

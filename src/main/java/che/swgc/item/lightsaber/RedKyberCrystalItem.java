@@ -5,17 +5,17 @@ import che.swgc.reg.SwgcItems;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1271;
-import net.minecraft.class_1309;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1839;
-import net.minecraft.class_1937;
-import net.minecraft.class_5328;
-import net.minecraft.class_6328;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ItemUtils;
+import net.minecraft.MethodsReturnNonnullByDefault;
 
-@class_6328
+@MethodsReturnNonnullByDefault
 @ParametersAreNonnullByDefault
 public class RedKyberCrystalItem extends KyberCrystalItem {
     public RedKyberCrystalItem() {
@@ -23,38 +23,38 @@ public class RedKyberCrystalItem extends KyberCrystalItem {
     }
 
     @Override
-    public class_1271<class_1799> method_7836(class_1937 level, class_1657 player, class_1268 usedHand) {
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand usedHand) {
         // Every player is cast to ForceUser, so a player not implementing it throws
         // ClassCastException.
         ForceUser forceUser = (ForceUser) player;
         // Use begins only with a light side of at least 50 and a dark side of at most 10.
         // Otherwise it fails and leaves the held stack as it is.
         return forceUser.swgc$getForceLightSide() >= 50 && forceUser.swgc$getForceDarkSide() <= 10 ?
-                class_5328.method_29282(level, player, usedHand) :
-                class_1271.method_22430(player.method_5998(usedHand));
+                ItemUtils.m_150959_(level, player, usedHand) :
+                InteractionResultHolder.m_19098_(player.m_21120_(usedHand));
     }
 
     @Override
-    public class_1839 method_7853(class_1799 stack) {
-        return class_1839.field_27079;
+    public UseAnim m_6164_(ItemStack stack) {
+        return UseAnim.SPYGLASS;
     }
 
     @Override
-    public int method_7881(class_1799 stack) {
+    public int m_8105_(ItemStack stack) {
         return 64;
     }
 
     //Turns the red crystal into a white one
     @Override
-    public class_1799 method_7861(class_1799 stack, class_1937 level, class_1309 livingEntity) {
+    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity livingEntity) {
         // Non-player entities leave the stack unchanged.
-        if (livingEntity instanceof class_1657 player) {
-            stack.method_7934(1);
-            class_1799 whiteCrystal = SwgcItems.WHITE_KYBER_CRYSTAL.get().method_7854();
+        if (livingEntity instanceof Player player) {
+            stack.m_41774_(1);
+            ItemStack whiteCrystal = SwgcItems.WHITE_KYBER_CRYSTAL.get().m_7968_();
             // One red crystal is consumed first. If the white one cannot be added to the
-            // inventory, it goes to method_5775 instead.
-            if (!player.method_7270(whiteCrystal)) {
-                player.method_5775(whiteCrystal);
+            // inventory, it goes to m_19983_ instead.
+            if (!player.m_36356_(whiteCrystal)) {
+                player.m_19983_(whiteCrystal);
             }
         }
         return stack;

@@ -1,0 +1,7 @@
+// Stand-in for the host: argument parser
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.exceptions.*;
+
+public interface ArgumentType<T> { T parse(StringReader r) throws CommandSyntaxException; }

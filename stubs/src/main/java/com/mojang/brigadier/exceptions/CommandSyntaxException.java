@@ -1,0 +1,8 @@
+// Stand-in for the host: syntax error
+package com.mojang.brigadier.exceptions;
+
+import com.mojang.brigadier.*;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(Message m) { super(m.getString()); }
+}

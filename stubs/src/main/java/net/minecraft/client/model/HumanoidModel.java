@@ -1,0 +1,9 @@
+// Stand-in for the host: the humanoid model.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.*;
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(Object root) {
+	}
+}

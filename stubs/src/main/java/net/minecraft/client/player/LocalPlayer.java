@@ -1,0 +1,11 @@
+// Stand-in for the host: the player the client plays.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
+	@Override
+	public boolean m_7578_() { return true; }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host: the registry keys; blocks come before items, as the game fires them.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.structure.*;
+import net.minecraft.world.level.levelgen.structure.pieces.*;
+
+public class Registries {
+	public static final ResourceKey<Registry<Block>> f_256747_ = key("block");
+	public static final ResourceKey<Registry<Item>> f_256913_ = key("item");
+	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = key("entity_type");
+	public static final ResourceKey<Registry<BlockEntityType<?>>> f_256922_ = key("block_entity_type");
+	public static final ResourceKey<Registry<RecipeType<?>>> f_256954_ = key("recipe_type");
+	public static final ResourceKey<Registry<RecipeSerializer<?>>> f_256764_ = key("recipe_serializer");
+	public static final ResourceKey<Registry<MenuType<?>>> f_256798_ = key("menu");
+	public static final ResourceKey<Registry<MobEffect>> f_256929_ = key("mob_effect");
+	public static final ResourceKey<Registry<StructureType<?>>> f_256938_ = key("worldgen/structure_type");
+	public static final ResourceKey<Registry<StructurePieceType>> f_256786_ = key("worldgen/structure_piece");
+	public static final ResourceKey<Registry<Feature<?>>> f_256833_ = key("worldgen/feature");
+	public static final ResourceKey<Registry<SoundEvent>> f_256840_ = key("sound_event");
+	public static final ResourceKey<Registry<ParticleType<?>>> f_256890_ = key("particle_type");
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
+	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
+	private static <T> ResourceKey<Registry<T>> key(String name) {
+		ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation(name));
+		Registry.of(key);
+		return key;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host: a random source.
+package net.minecraft.util;
+
+import java.util.*;
+
+public class RandomSource {
+	private final Random random = new Random();
+	public static RandomSource m_216327_() { return new RandomSource(); }
+	public int m_188503_(int bound) { return random.nextInt(bound); }
+	public int m_216332_(int min, int max) { return min + random.nextInt(max - min + 1); }
+	public float m_188501_() { return random.nextFloat(); }
+	public double m_188583_() { return random.nextGaussian(); }
+}

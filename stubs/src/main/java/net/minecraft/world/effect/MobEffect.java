@@ -1,0 +1,18 @@
+// Stand-in for the host: a status effect.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.*;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	public MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public MobEffectCategory m_19483_() { return category; }
+	public int m_19484_() { return color; }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host: an active effect that runs out.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.*;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
+	/** Ticks the effect; false once it has run out. */
+	public boolean tick(LivingEntity entity) {
+		if (effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier);
+		return --duration > 0;
+	}
+}

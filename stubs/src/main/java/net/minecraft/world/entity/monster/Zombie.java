@@ -1,0 +1,9 @@
+// Stand-in for the host: a zombie, a monster.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Zombie extends PathfinderMob {
+	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
+}

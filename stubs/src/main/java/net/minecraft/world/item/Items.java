@@ -1,0 +1,13 @@
+// Stand-in for the host: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+
+public class Items {
+	public static final Item f_41852_ = vanilla("air");
+	private static Item vanilla(String id) {
+		return Registry.m_122965_(Registry.of(Registries.f_256913_), new ResourceLocation(id), new Item(new Item.Properties()));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host: the vanilla enchantments the mod names.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44955_ = new Enchantment();
+	public static final Enchantment f_44958_ = new Enchantment();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host: a living entity is about to be hurt; cancelling stops it.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+
+public class LivingAttackEvent extends LivingEvent {
+	private final DamageSource source;
+	private final float amount;
+	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+	public DamageSource getSource() { return source; }
+	public float getAmount() { return amount; }
+}

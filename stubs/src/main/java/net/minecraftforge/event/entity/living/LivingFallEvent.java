@@ -1,0 +1,17 @@
+// Stand-in for the host: a living entity lands; the distance may be changed.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.*;
+
+public class LivingFallEvent extends LivingEvent {
+	private float distance;
+	private final float damageMultiplier;
+	public LivingFallEvent(LivingEntity entity, float distance, float damageMultiplier) {
+		super(entity);
+		this.distance = distance;
+		this.damageMultiplier = damageMultiplier;
+	}
+	public float getDistance() { return distance; }
+	public void setDistance(float distance) { this.distance = distance; }
+	public float getDamageMultiplier() { return damageMultiplier; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host: a player attacks an entity; cancelling skips the attack.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+
+public class AttackEntityEvent extends PlayerEvent {
+	private final Entity target;
+	public AttackEntityEvent(Player player, Entity target) {
+		super(player);
+		this.target = target;
+	}
+	public Entity getTarget() { return target; }
+}

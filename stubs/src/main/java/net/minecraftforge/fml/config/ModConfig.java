@@ -1,0 +1,10 @@
+// Stand-in for the host: a registered config and its type.
+package net.minecraftforge.fml.config;
+
+import net.minecraftforge.common.*;
+
+public record ModConfig(Type type, ForgeConfigSpec spec) {
+	public enum Type {
+		COMMON, CLIENT, SERVER
+	}
+}

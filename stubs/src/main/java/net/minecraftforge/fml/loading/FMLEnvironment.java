@@ -1,0 +1,6 @@
+// Stand-in for the host: the side this game runs as.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.*;
+
+public class FMLEnvironment { public static Dist dist = Dist.CLIENT; }
