@@ -1,0 +1,9 @@
+package che.swgc;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SwgcUtil {
+	public static ResourceLocation modLoc(String path) {
+		return new ResourceLocation(Constants.MOD_ID, path);
+	}
+}

@@ -1,0 +1,20 @@
+package che.swgc.platform;
+
+import che.swgc.platform.services.IItems;
+import che.swgc.platform.services.INetworking;
+import che.swgc.platform.services.IRegisters;
+
+import java.util.ServiceLoader;
+
+/**
+ * The platform implementations, found through META-INF/services.
+ */
+public class Services {
+	public static final INetworking NETWORKING = load(INetworking.class);
+	public static final IRegisters REGISTERS = load(IRegisters.class);
+	public static final IItems ITEMS = load(IItems.class);
+
+	private static <T> T load(Class<T> type) {
+		return ServiceLoader.load(type).findFirst().orElseThrow(() -> new IllegalStateException("No implementation of " + type.getName()));
+	}
+}

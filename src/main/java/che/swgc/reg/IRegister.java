@@ -1,0 +1,7 @@
+package che.swgc.reg;
+
+import java.util.function.Supplier;
+
+public interface IRegister<T> {
+	<R extends T> Supplier<R> register(String name, Supplier<R> factory);
+}
