@@ -27,10 +27,7 @@ public class CommandDispatcher<S> {
 			for (CommandNode<S> c : node.children) {
 				r.setCursor(start);
 				try {
-					if (c.requirement.test(source) && c.parse(r, args) && (!r.canRead() || r.peek() == ' ')) {
-						next = c;
-						break;
-					}
+					if (c.requirement.test(source) && c.parse(r, args) && (!r.canRead() || r.peek() == ' ')) { next = c; break; }
 				} catch (CommandSyntaxException e) { error = e; }
 			}
 			if ((node = next) == null) throw error;

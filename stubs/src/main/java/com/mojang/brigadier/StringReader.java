@@ -18,12 +18,7 @@ public class StringReader {
 	public String readUnquotedString() { return read("[\\w.+-]*"); }
 	public int readInt() throws CommandSyntaxException { return number(Integer::parseInt); }
 	public float readFloat() throws CommandSyntaxException { return number(Float::parseFloat); }
-	String read(String regex) {
-		Matcher m = Pattern.compile(regex).matcher(s).region(i, s.length());
-		m.lookingAt();
-		i = m.end();
-		return m.group();
-	}
+	String read(String regex) { Matcher m = Pattern.compile(regex).matcher(s).region(i, s.length()); m.lookingAt(); i = m.end(); return m.group(); }
 	<T> T number(Function<String, T> parser) throws CommandSyntaxException {
 		String n = read("[0-9.-]*");
 		try {

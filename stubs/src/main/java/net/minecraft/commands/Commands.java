@@ -18,9 +18,6 @@ public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		try {
 			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
-		} catch (CommandSyntaxException e) {
-			source.m_81352_(Component.m_237113_(e.getMessage()));
-			return 0;
-		}
+		} catch (CommandSyntaxException e) { source.m_81352_(Component.m_237113_(e.getMessage())); return 0; }
 	}
 }

@@ -14,13 +14,7 @@ public class CompoundTag {
 	public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
 	public void m_128359_(String key, String value) { values.put(key, value); }
 	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
-	public CompoundTag m_6426_() {
-		var copy = new CompoundTag();
-		copy.values.putAll(values);
-		return copy;
-	}
-	@Override
+	public CompoundTag m_6426_() { var copy = new CompoundTag(); copy.values.putAll(values); return copy; }
 	public boolean equals(Object o) { return o instanceof CompoundTag t && t.values.equals(values); }
-	@Override
 	public int hashCode() { return values.hashCode(); }
 }

@@ -11,6 +11,5 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 	public ResourceLocation m_135782_() { return location; }
-	@Override
 	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

@@ -2,13 +2,9 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) implements Comparable<ResourceLocation> {
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
-	@Override
 	public String toString() { return namespace + ":" + path; }
-	@Override
 	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

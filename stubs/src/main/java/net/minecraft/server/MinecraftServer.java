@@ -4,7 +4,9 @@ package net.minecraft.server;
 import java.util.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.*;
@@ -13,10 +15,13 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_), nether = new ServerLevel(this, Level.f_46429_);
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
-	public MinecraftServer() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_())); }
+	private final RecipeManager recipes;
+	public MinecraftServer() throws Exception {
+		recipes = new RecipeManager(ModLoader.modRoot().resolve("data")); MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_())); }
 	public ServerLevel m_129783_() { return overworld; }
 	public ServerLevel nether() { return nether; }
 	public List<ServerPlayer> players() { return players; }
+	public RecipeManager m_129894_() { return recipes; }
 	public Commands m_129892_() { return commands; }
 	public ServerPlayer login(String name) {
 		var player = new ServerPlayer(this, overworld, name);
@@ -44,9 +49,6 @@ public class MinecraftServer {
 		to.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), to.m_46472_()));
 	}
-	public void tick() {
-		overworld.tick();
-		nether.tick();
-	}
+	public void tick() { overworld.tick(); nether.tick(); }
 	public int runCommand(ServerPlayer player, String command) { return commands.m_230957_(new CommandSourceStack(this, player, 4), command); }
 }

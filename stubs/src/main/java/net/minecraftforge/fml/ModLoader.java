@@ -31,11 +31,7 @@ public class ModLoader {
 			for (var file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				var annotations = new ArrayList<String>();
 				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						annotations.add(descriptor);
-						return null;
-					}
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) { annotations.add(descriptor); return null; }
 				}, ClassReader.SKIP_CODE);
 				if (annotations.stream().noneMatch(a -> a.startsWith("Lnet/minecraftforge/fml/common/Mod"))) continue;
 				var name = modRoot().relativize(file).toString().replace(".class", "").replace('/', '.');

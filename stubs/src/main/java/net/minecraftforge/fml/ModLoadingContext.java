@@ -14,8 +14,5 @@ public class ModLoadingContext {
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.put(type, spec); }
 	public <T> void registerExtensionPoint(Class<T> point, Supplier<T> extension) { extensions.put(point, extension); }
 	@SuppressWarnings("unchecked")
-	public <T> T getExtensionPoint(Class<T> point) {
-		var extension = extensions.get(point);
-		return extension == null ? null : (T) extension.get();
-	}
+	public <T> T getExtensionPoint(Class<T> point) { var extension = extensions.get(point); return extension == null ? null : (T) extension.get(); }
 }

@@ -8,10 +8,7 @@ public class NetworkEvent {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 		private boolean handled;
-		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
+		public Context(NetworkDirection direction, ServerPlayer sender) { this.direction = direction; this.sender = sender; }
 		public NetworkDirection getDirection() { return direction; }
 		public ServerPlayer getSender() { return sender; }
 		public void enqueueWork(Runnable work) { work.run(); }

@@ -11,10 +11,7 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}

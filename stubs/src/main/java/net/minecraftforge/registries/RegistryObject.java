@@ -8,11 +8,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceKey<T> key;
 	T value;
 	RegistryObject(ResourceKey<T> key) { this.key = key; }
-	@Override
-	public T get() {
-		if (value == null) throw new NullPointerException("Registry Object not present: " + key.location());
-		return value;
-	}
+	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + key.location()); return value; }
 	public ResourceKey<T> getKey() { return key; }
 	public ResourceLocation getId() { return key.location(); }
 }

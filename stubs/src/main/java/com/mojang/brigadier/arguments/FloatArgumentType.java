@@ -7,10 +7,7 @@ import com.mojang.brigadier.exceptions.*;
 
 public class FloatArgumentType implements ArgumentType<Float> {
 	final float min, max;
-	FloatArgumentType(float min, float max) {
-		this.min = min;
-		this.max = max;
-	}
+	FloatArgumentType(float min, float max) { this.min = min; this.max = max; }
 	public static FloatArgumentType floatArg() { return floatArg(-Float.MAX_VALUE); }
 	public static FloatArgumentType floatArg(float min) { return floatArg(min, Float.MAX_VALUE); }
 	public static FloatArgumentType floatArg(float min, float max) { return new FloatArgumentType(min, max); }

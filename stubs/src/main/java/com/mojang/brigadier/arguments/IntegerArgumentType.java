@@ -7,10 +7,7 @@ import com.mojang.brigadier.exceptions.*;
 
 public class IntegerArgumentType implements ArgumentType<Integer> {
 	final int min, max;
-	IntegerArgumentType(int min, int max) {
-		this.min = min;
-		this.max = max;
-	}
+	IntegerArgumentType(int min, int max) { this.min = min; this.max = max; }
 	public static IntegerArgumentType integer() { return integer(Integer.MIN_VALUE); }
 	public static IntegerArgumentType integer(int min) { return integer(min, Integer.MAX_VALUE); }
 	public static IntegerArgumentType integer(int min, int max) { return new IntegerArgumentType(min, max); }

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
-	@Override
 	public boolean m_7578_() { return true; }
 }

@@ -11,7 +11,6 @@ import net.minecraft.server.level.*;
 public class EntityArgument implements ArgumentType<String> {
 	private static final SimpleCommandExceptionType NO_PLAYERS_FOUND = new SimpleCommandExceptionType(() -> "No player was found");
 	public static EntityArgument m_91466_() { return new EntityArgument(); }
-	@Override
 	public String parse(StringReader reader) { return reader.readUnquotedString(); }
 	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		var player = context.getArgument(name, String.class);

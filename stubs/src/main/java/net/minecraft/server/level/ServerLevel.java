@@ -17,16 +17,9 @@ import net.minecraftforge.event.entity.player.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(false, dimension);
-		this.server = server;
-	}
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(false, dimension); this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
-	private static ClientLevel client() {
-		var mc = Minecraft.m_91087_();
-		return mc == null ? null : mc.f_91073_;
-	}
-	@Override
+	private static ClientLevel client() { var mc = Minecraft.m_91087_(); return mc == null ? null : mc.f_91073_; }
 	public boolean m_7967_(Entity entity) {
 		super.m_7967_(entity);
 		for (var player : m_6907_())
@@ -46,7 +39,6 @@ public class ServerLevel extends Level {
 		}
 		return true;
 	}
-	@Override
 	public void removeEntity(Entity entity) {
 		super.removeEntity(entity);
 		var client = client();
@@ -62,7 +54,6 @@ public class ServerLevel extends Level {
 					f_46441_.m_188583_() * speed, f_46441_.m_188583_() * speed, f_46441_.m_188583_() * speed);
 		return Math.max(count, 1);
 	}
-	@Override
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		super.tick();

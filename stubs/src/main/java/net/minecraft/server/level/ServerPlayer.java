@@ -10,12 +10,8 @@ public class ServerPlayer extends Player {
 	private final MinecraftServer server;
 	public static ServerPlayer connectedPlayer;
 	public final List<Component> messages = new ArrayList<>();
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(level, name);
-		this.server = server;
-	}
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); this.server = server; }
 	public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
 	public MinecraftServer getServer() { return server; }
-	@Override
 	public void m_213846_(Component message) { messages.add(message); }
 }

@@ -9,11 +9,7 @@ import net.minecraft.world.entity.*;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity direct, causing;
-	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) {
-		this.type = type;
-		this.direct = direct;
-		this.causing = causing;
-	}
+	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) { this.type = type; this.direct = direct; this.causing = causing; }
 	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 	public Entity m_7639_() { return causing; }

@@ -6,10 +6,7 @@ import net.minecraft.world.entity.*;
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
-	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
+	public MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 	public boolean m_6584_(int duration, int amplifier) { return false; }

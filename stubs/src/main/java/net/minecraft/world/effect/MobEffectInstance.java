@@ -17,8 +17,5 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 	/** Ticks the effect; false once it has run out. */
-	public boolean tick(LivingEntity entity) {
-		if (effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier);
-		return --duration > 0;
-	}
+	public boolean tick(LivingEntity entity) { if (effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier); return --duration > 0; }
 }

@@ -20,6 +20,7 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	private LivingEntity lastHurtByMob;
 	private boolean dead;
+	public float f_20900_, f_20902_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.m_22297_(type);
@@ -31,10 +32,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
-		return true;
-	}
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -46,20 +44,13 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 	public HumanoidArm m_5737_() { return HumanoidArm.RIGHT; }
-	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
-		useItemRemaining = useItem.m_41779_();
-	}
+	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); useItemRemaining = useItem.m_41779_(); }
 	public boolean m_6117_() { return !useItem.m_41619_(); }
 	public ItemStack m_21211_() { return useItem; }
-	public void m_5810_() {
-		if (m_6117_()) useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
-		useItem = ItemStack.f_41583_;
-	}
-	public boolean m_21254_() { return m_6117_() && useItem.m_41720_().m_6164_(useItem) == UseAnim.BLOCK; }
+	public void m_5810_() { if (m_6117_()) useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining); useItem = ItemStack.f_41583_; }
+	public boolean m_21254_() { return useItem.m_41720_() instanceof ShieldItem; }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
 	public boolean m_21224_() { return dead; }
-	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
 		super.m_8119_();
@@ -74,7 +65,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void m_8107_() {
 	}
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().f_46443_ || dead || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
 		if (m_21254_()) return false;

@@ -16,7 +16,6 @@ public abstract class Mob extends LivingEntity {
 				.m_22266_(Attributes.f_22281_).m_22266_(Attributes.f_22284_);
 	}
 	public PathNavigation m_21573_() { return navigation; }
-	@Override
 	public void m_8107_() { navigation.m_7638_(); }
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) {

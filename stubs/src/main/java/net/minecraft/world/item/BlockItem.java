@@ -8,13 +8,8 @@ import net.minecraft.world.level.block.state.*;
 
 public class BlockItem extends Item {
 	private final Block block;
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		this.block = block;
-		f_41373_.putIfAbsent(block, this);
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; f_41373_.putIfAbsent(block, this); }
 	public Block m_40614_() { return block; }
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		var place = new BlockPlaceContext(context);
 		var state = m_5965_(place);

@@ -10,11 +10,7 @@ public class CreativeModeTab {
 	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private CreativeModeTab(Builder builder) {
-		title = builder.title;
-		icon = builder.icon;
-		generator = builder.generator;
-	}
+	private CreativeModeTab(Builder builder) { title = builder.title; icon = builder.icon; generator = builder.generator; }
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }
@@ -30,18 +26,9 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

@@ -21,7 +21,6 @@ public class Item implements ItemLike {
 		maxDamage = properties.maxDamage;
 		fireResistant = properties.fireResistant;
 	}
-	@Override
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
@@ -45,18 +44,8 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		boolean fireResistant;
-		public Properties m_41487_(int size) {
-			maxStackSize = size;
-			return this;
-		}
-		public Properties m_41503_(int damage) {
-			maxDamage = damage;
-			maxStackSize = 1;
-			return this;
-		}
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
+		public Properties m_41487_(int size) { maxStackSize = size; return this; }
+		public Properties m_41503_(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
+		public Properties m_41486_() { fireResistant = true; return this; }
 	}
 }

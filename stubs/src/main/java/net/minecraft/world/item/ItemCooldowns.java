@@ -7,8 +7,5 @@ public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
 	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
-	public void m_41518_() {
-		cooldowns.replaceAll((item, t) -> t - 1);
-		cooldowns.values().removeIf(t -> t <= 0);
-	}
+	public void m_41518_() { cooldowns.replaceAll((item, t) -> t - 1); cooldowns.values().removeIf(t -> t <= 0); }
 }

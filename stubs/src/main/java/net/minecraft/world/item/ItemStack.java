@@ -10,10 +10,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
@@ -25,17 +22,9 @@ public final class ItemStack {
 	public int m_41741_() { return m_41720_().m_41459_(); }
 	public int m_41779_() { return m_41720_().m_8105_(this); }
 	public CompoundTag m_41783_() { return tag; }
-	public CompoundTag m_41784_() {
-		if (tag == null) tag = new CompoundTag();
-		return tag;
-	}
+	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
 	public void m_41751_(CompoundTag tag) { this.tag = tag; }
-	public ItemStack m_41777_() {
-		var copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
-	}
+	public ItemStack m_41777_() { var copy = new ItemStack(item, count); copy.tag = tag == null ? null : tag.m_6426_(); return copy; }
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag); }
-	@Override
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

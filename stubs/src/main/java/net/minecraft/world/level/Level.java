@@ -28,10 +28,8 @@ public abstract class Level {
 	private final GameRules gameRules = new GameRules();
 	private final DamageSources damageSources = new DamageSources();
 	private long gameTime;
-	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
-		f_46443_ = clientSide;
-		this.dimension = dimension;
-	}
+	private final List<Object[]> scheduled = new ArrayList<>();
+	protected Level(boolean clientSide, ResourceKey<Level> dimension) { f_46443_ = clientSide; this.dimension = dimension; }
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public RegistryAccess m_9598_() { return REGISTRY_ACCESS; }
@@ -39,11 +37,7 @@ public abstract class Level {
 	public GameRules m_46469_() { return gameRules; }
 	public long m_46467_() { return gameTime; }
 	public Entity m_6815_(int id) { return entities.get(id); }
-	public boolean m_7967_(Entity entity) {
-		entity.setLevel(this);
-		entities.put(entity.m_19879_(), entity);
-		return true;
-	}
+	public boolean m_7967_(Entity entity) { entity.setLevel(this); entities.put(entity.m_19879_(), entity); return true; }
 	public void removeEntity(Entity entity) { entities.remove(entity.m_19879_()); }
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
 		var list = new ArrayList<Entity>();
@@ -65,23 +59,21 @@ public abstract class Level {
 			var be = eb.m_142194_(pos, state);
 			if (be != null) blockEntities.put(pos, be);
 		}
-		if (blockEntities.get(pos) != null) {
-			blockEntities.get(pos).m_142339_(this);
-			blockEntities.get(pos).m_155250_(state);
-		}
+		if (blockEntities.get(pos) != null) { blockEntities.get(pos).m_142339_(this); blockEntities.get(pos).m_155250_(state); }
 		return true;
 	}
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
 	}
+	public void m_186460_(BlockPos pos, Block block, int delay) { scheduled.add(new Object[]{pos, block, gameTime + delay}); }
 	public void tick() {
 		gameTime++;
+		for (var t : List.copyOf(scheduled))
+			if ((long) t[2] <= gameTime && scheduled.remove(t) && m_8055_((BlockPos) t[0]).m_60713_((Block) t[1]))
+				((Block) t[1]).m_213897_(m_8055_((BlockPos) t[0]), (net.minecraft.server.level.ServerLevel) this, (BlockPos) t[0], f_46441_);
 		blockEntities.values().forEach(BlockEntity::tick);
 		for (var e : List.copyOf(entities.values()))
-			if (!e.m_213877_() && e.m_20202_() == null) {
-				e.m_8119_();
-				e.m_20197_().forEach(Entity::m_8119_);
-			}
+			if (!e.m_213877_() && e.m_20202_() == null) { e.m_8119_(); e.m_20197_().forEach(Entity::m_8119_); }
 	}
 }

@@ -1,5 +1,9 @@
-// Stand-in for the host: a recipe serializer.
+// Stand-in for the host: reads a recipe from its JSON.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeSerializer<T> {
+import com.google.gson.*;
+import net.minecraft.resources.*;
+
+public interface RecipeSerializer<T extends Recipe<?>> {
+	T m_6729_(ResourceLocation id, JsonObject json);
 }

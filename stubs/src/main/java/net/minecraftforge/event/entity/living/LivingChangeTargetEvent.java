@@ -5,10 +5,7 @@ import net.minecraft.world.entity.*;
 
 public class LivingChangeTargetEvent extends LivingEvent {
 	private LivingEntity newTarget;
-	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity newTarget) {
-		super(entity);
-		this.newTarget = newTarget;
-	}
+	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity newTarget) { super(entity); this.newTarget = newTarget; }
 	public LivingEntity getNewTarget() { return newTarget; }
 	public void setNewTarget(LivingEntity newTarget) { this.newTarget = newTarget; }
 }

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.*;
 
 public class LivingDeathEvent extends LivingEvent {
 	private final DamageSource source;
-	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
-		super(entity);
-		this.source = source;
-	}
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) { super(entity); this.source = source; }
 	public DamageSource getSource() { return source; }
 }

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.player.*;
 
 public class AttackEntityEvent extends PlayerEvent {
 	private final Entity target;
-	public AttackEntityEvent(Player player, Entity target) {
-		super(player);
-		this.target = target;
-	}
+	public AttackEntityEvent(Player player, Entity target) { super(player); this.target = target; }
 	public Entity getTarget() { return target; }
 }

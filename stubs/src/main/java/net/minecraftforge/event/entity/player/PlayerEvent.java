@@ -9,24 +9,16 @@ import net.minecraftforge.event.entity.living.*;
 
 public class PlayerEvent extends LivingEvent {
 	public PlayerEvent(Player player) { super(player); }
-	@Override
 	public Player getEntity() { return (Player) super.getEntity(); }
 	public static class StartTracking extends PlayerEvent {
 		private final Entity target;
-		public StartTracking(Player player, Entity target) {
-			super(player);
-			this.target = target;
-		}
+		public StartTracking(Player player, Entity target) { super(player); this.target = target; }
 		public Entity getTarget() { return target; }
 	}
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 		private final boolean wasDeath;
-		public Clone(Player player, Player original, boolean wasDeath) {
-			super(player);
-			this.original = original;
-			this.wasDeath = wasDeath;
-		}
+		public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; this.wasDeath = wasDeath; }
 		public Player getOriginal() { return original; }
 		public boolean isWasDeath() { return wasDeath; }
 	}

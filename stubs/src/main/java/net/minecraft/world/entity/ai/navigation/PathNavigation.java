@@ -10,11 +10,7 @@ public class PathNavigation {
 	private Vec3 target;
 	private double speed;
 	public PathNavigation(Mob mob) { this.mob = mob; }
-	public boolean m_26519_(double x, double y, double z, double speed) {
-		target = new Vec3(x, y, z);
-		this.speed = speed;
-		return true;
-	}
+	public boolean m_26519_(double x, double y, double z, double speed) { target = new Vec3(x, y, z); this.speed = speed; return true; }
 	public void m_26573_() { target = null; }
 	public boolean m_26571_() { return target == null; }
 	public void m_7638_() {

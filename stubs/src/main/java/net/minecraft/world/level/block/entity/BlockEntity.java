@@ -11,11 +11,7 @@ public class BlockEntity {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
 	private BlockState state;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		f_58858_ = pos;
-		this.state = state;
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; this.state = state; }
 	public BlockEntityType<?> m_58903_() { return type; }
 	public BlockPos m_58899_() { return f_58858_; }
 	public Level m_58904_() { return f_58857_; }

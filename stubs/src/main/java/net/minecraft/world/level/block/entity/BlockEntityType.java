@@ -9,19 +9,13 @@ import net.minecraft.world.level.block.state.*;
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<T> factory;
 	private final Set<Block> blocks;
-	private BlockEntityType(BlockEntitySupplier<T> factory, Set<Block> blocks) {
-		this.factory = factory;
-		this.blocks = blocks;
-	}
+	private BlockEntityType(BlockEntitySupplier<T> factory, Set<Block> blocks) { this.factory = factory; this.blocks = blocks; }
 	public T m_155264_(BlockPos pos, BlockState state) { return blocks.contains(state.m_60734_()) ? factory.m_155267_(pos, state) : null; }
 	public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
 	public static class Builder<T extends BlockEntity> {
 		private final BlockEntitySupplier<T> factory;
 		private final Set<Block> blocks;
-		private Builder(BlockEntitySupplier<T> factory, Set<Block> blocks) {
-			this.factory = factory;
-			this.blocks = blocks;
-		}
+		private Builder(BlockEntitySupplier<T> factory, Set<Block> blocks) { this.factory = factory; this.blocks = blocks; }
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<T> factory, Block... blocks) {
 			return new Builder<>(factory, Set.of(blocks));
 		}

@@ -5,10 +5,7 @@ public class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60978_(float strength) {
-			destroyTime = strength;
-			return this;
-		}
+		public Properties m_60978_(float strength) { destroyTime = strength; return this; }
 		public Properties m_60955_() { return this; }
 	}
 }

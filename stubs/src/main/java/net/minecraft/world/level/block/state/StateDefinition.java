@@ -9,9 +9,6 @@ public class StateDefinition<O, S> {
 	public StateDefinition(List<Property<?>> properties) { this.properties = properties; }
 	public static class Builder<O, S> {
 		public final List<Property<?>> properties = new ArrayList<>();
-		public Builder<O, S> m_61104_(Property<?>... properties) {
-			this.properties.addAll(List.of(properties));
-			return this;
-		}
+		public Builder<O, S> m_61104_(Property<?>... properties) { this.properties.addAll(List.of(properties)); return this; }
 	}
 }

@@ -6,10 +6,7 @@ import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final List<T> values;
-	protected Property(String name, List<T> values) {
-		this.name = name;
-		this.values = values;
-	}
+	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
 	public String m_61708_() { return name; }
 	public List<T> m_6908_() { return values; }
 	public abstract String m_6940_(T value);

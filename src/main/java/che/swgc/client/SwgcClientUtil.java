@@ -1,0 +1,6 @@
+package che.swgc.client;
+
+public class SwgcClientUtil {
+	public static void openKyberCrystalScreen() {
+	}
+}

@@ -1,0 +1,10 @@
+package che.swgc.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class B1Droid extends BlasterSoldier {
+	public B1Droid(EntityType<? extends B1Droid> type, Level level) {
+		super(type, level, 0xFFFF0000, 3);
+	}
+}

@@ -1,0 +1,10 @@
+package che.swgc.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class CloneTrooper extends BlasterSoldier {
+	public CloneTrooper(EntityType<? extends CloneTrooper> type, Level level) {
+		super(type, level, 0xFF0000FF, 4);
+	}
+}

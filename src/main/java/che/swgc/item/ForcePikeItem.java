@@ -1,0 +1,7 @@
+package che.swgc.item;
+
+public class ForcePikeItem extends MeleeWeaponItem {
+	public ForcePikeItem() {
+		super(6, 500);
+	}
+}

@@ -1,0 +1,24 @@
+package che.swgc.network;
+
+import che.swgc.SwgcHooks;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+
+/**
+ * Starts the selected skill's action on the server.
+ */
+public record ForceActionPacket() implements SwgcPacket.Serverbound {
+	public ForceActionPacket(FriendlyByteBuf buf) {
+		this();
+	}
+
+	@Override
+	public void encode(FriendlyByteBuf buf) {
+	}
+
+	@Override
+	public void handle(ServerPlayer player) {
+		SwgcHooks.startForceAction(player);
+	}
+}

@@ -1,0 +1,33 @@
+package che.swgc.network;
+
+import che.swgc.force.ForceUser;
+import che.swgc.item.lightsaber.KyberColor;
+import che.swgc.item.lightsaber.KyberCrystalItem;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The kyber crystal screen's choice: the held colourless crystal takes the colour, if the colour matches the player.
+ */
+public record KyberCrystalPacket(String color) implements SwgcPacket.Serverbound {
+	public KyberCrystalPacket(FriendlyByteBuf buf) {
+		this(buf.m_130277_());
+	}
+
+	@Override
+	public void encode(FriendlyByteBuf buf) {
+		buf.m_130070_(color);
+	}
+
+	@Override
+	public void handle(ServerPlayer player) {
+		var held = player.m_21205_();
+		var kyberColor = KyberColor.get(color);
+		if (held.m_41720_() instanceof KyberCrystalItem crystal && crystal.color == null && kyberColor != null && kyberColor.matches((ForceUser) player)) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(kyberColor.m_5456_(), held.m_41613_()));
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package che.swgc.network;
+
+import che.swgc.platform.Services;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public interface SwgcPacket {
+	void encode(FriendlyByteBuf buf);
+
+	interface Serverbound extends SwgcPacket {
+		void handle(ServerPlayer player);
+	}
+
+	interface Clientbound extends SwgcPacket {
+		void handle(Minecraft mc);
+	}
+
+	/**
+	 * Handled for the sending player on the server, then relayed to the players tracking it.
+	 */
+	interface PlayerBidirectional extends Serverbound {
+		void handle(Player player);
+
+		@Override
+		default void handle(ServerPlayer player) {
+			handle((Player) player);
+			Services.NETWORKING.sendToTracking(player, new ClientboundPlayerWrapper(player.m_19879_(), this));
+		}
+	}
+
+	/**
+	 * Carries a PlayerBidirectional packet, and the player it is about, to clients.
+	 */
+	record ClientboundPlayerWrapper(int playerId, PlayerBidirectional packet) implements Clientbound {
+		public ClientboundPlayerWrapper(FriendlyByteBuf buf) {
+			this(buf.m_130242_(), new ForceSecondaryActionPacket(buf));
+		}
+
+		@Override
+		public void encode(FriendlyByteBuf buf) {
+			buf.m_130130_(playerId);
+			packet.encode(buf);
+		}
+
+		@Override
+		public void handle(Minecraft mc) {
+			if (mc.f_91073_.m_6815_(playerId) instanceof Player player) {
+				packet.handle(player);
+			}
+		}
+	}
+}

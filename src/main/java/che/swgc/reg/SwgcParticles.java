@@ -1,0 +1,15 @@
+package che.swgc.reg;
+
+import che.swgc.platform.Services;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class SwgcParticles {
+	private static final Function<String, Supplier<SimpleParticleType>> PARTICLES = Services.REGISTERS.particles();
+
+	public static final Supplier<SimpleParticleType> LIGHTSABER_BURN = PARTICLES.apply("lightsaber_burn");
+	public static final Supplier<SimpleParticleType> LIGHTSABER_SPARKLES = PARTICLES.apply("lightsaber_sparkles");
+}
