@@ -1,4 +1,4 @@
-// Stand-in for the host: a marker annotation.
+// Stand-in for the host.
 package net.minecraft;
 
 import java.lang.annotation.*;

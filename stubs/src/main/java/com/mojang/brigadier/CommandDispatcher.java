@@ -1,38 +1,34 @@
-// Stand-in for the host: command tree and parser
+// Stand-in for the host.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
-import com.mojang.brigadier.tree.*;
 import java.util.*;
 
 public class CommandDispatcher<S> {
-	static final Message UNKNOWN = () -> "Unknown or incomplete command";
-	final CommandNode<S> root = new LiteralCommandNode<>("");
-	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> b) {
-		LiteralCommandNode<S> node = (LiteralCommandNode<S>) b.build();
-		root.children.add(node);
-		return node;
-	}
+	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
+	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) { root.then(command); return command; }
+	/** Walks the tree token by token; the last node's command runs with the parsed arguments. */
 	public int execute(String input, S source) throws CommandSyntaxException {
-		StringReader r = new StringReader(input);
-		Map<String, Object> args = new HashMap<>();
-		CommandNode<S> node = root;
-		while (node == root || r.canRead()) {
-			if (node != root) r.skip();
-			int start = r.getCursor();
-			CommandNode<S> next = null;
-			CommandSyntaxException error = new CommandSyntaxException(UNKNOWN);
-			for (CommandNode<S> c : node.children) {
-				r.setCursor(start);
+		var reader = new StringReader(input);
+		var args = new HashMap<String, Object>();
+		ArgumentBuilder<S, ?> node = root;
+		var unknown = new CommandSyntaxException(() -> "Unknown or incomplete command");
+		while (node == root || reader.canRead()) {
+			if (node != root) reader.skip();
+			int start = reader.getCursor();
+			ArgumentBuilder<S, ?> next = null;
+			var error = unknown;
+			for (var child : node.children) {
+				reader.setCursor(start);
 				try {
-					if (c.requirement.test(source) && c.parse(r, args) && (!r.canRead() || r.peek() == ' ')) { next = c; break; }
+					if (child.requirement.test(source) && child.parse(reader, args) && (!reader.canRead() || reader.peek() == ' ')) { next = child; break; }
 				} catch (CommandSyntaxException e) { error = e; }
 			}
 			if ((node = next) == null) throw error;
 		}
-		if (node.command == null) throw new CommandSyntaxException(UNKNOWN);
+		if (node.command == null) throw unknown;
 		return node.command.run(new CommandContext<>(source, args));
 	}
 }

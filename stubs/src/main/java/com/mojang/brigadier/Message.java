@@ -1,4 +1,4 @@
-// Stand-in for the host: message text
+// Stand-in for the host.
 package com.mojang.brigadier;
 
 public interface Message { String getString(); }

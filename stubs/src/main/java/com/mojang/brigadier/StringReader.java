@@ -1,4 +1,4 @@
-// Stand-in for the host: input cursor
+// Stand-in for the host.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.exceptions.*;
@@ -14,7 +14,6 @@ public class StringReader {
 	public void skip() { i++; }
 	public int getCursor() { return i; }
 	public void setCursor(int c) { i = c; }
-	public String getRemaining() { return s.substring(i); }
 	public String readUnquotedString() { return read("[\\w.+-]*"); }
 	public int readInt() throws CommandSyntaxException { return number(Integer::parseInt); }
 	public float readFloat() throws CommandSyntaxException { return number(Float::parseFloat); }

@@ -1,4 +1,4 @@
-// Stand-in for the host: the integrated client: its level, player and screen.
+// Stand-in for the host.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.*;

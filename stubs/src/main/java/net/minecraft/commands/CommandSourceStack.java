@@ -1,4 +1,4 @@
-// Stand-in for the host: who runs a command, with which permission level.
+// Stand-in for the host.
 package net.minecraft.commands;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the server's command dispatcher.
+// Stand-in for the host.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a block position.
+// Stand-in for the host.
 package net.minecraft.core;
 
 import net.minecraft.world.phys.*;
@@ -11,7 +11,6 @@ public record BlockPos(int x, int y, int z) {
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }
 	public BlockPos m_121945_(Direction d) { return new BlockPos(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_()); }
-	public BlockPos m_7494_() { return m_121945_(Direction.UP); }
 	public BlockPos m_7495_() { return m_121945_(Direction.DOWN); }
 	public Vec3 m_252807_() { return new Vec3(x + .5, y + .5, z + .5); }
 }

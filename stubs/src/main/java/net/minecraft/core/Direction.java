@@ -1,4 +1,4 @@
-// Stand-in for the host: the six block faces.
+// Stand-in for the host.
 package net.minecraft.core;
 
 public enum Direction {
@@ -8,5 +8,4 @@ public enum Direction {
 	public int m_122429_() { return x; }
 	public int m_122430_() { return y; }
 	public int m_122431_() { return z; }
-	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: a registered value with its key; tags are read from the data files.
+// Stand-in for the host.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;

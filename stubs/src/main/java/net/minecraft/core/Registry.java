@@ -1,4 +1,4 @@
-// Stand-in for the host: a registry, an ordered map of ids to values.
+// Stand-in for the host.
 package net.minecraft.core;
 
 import java.util.*;
@@ -28,7 +28,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		if (value == null) throw new IllegalStateException("Missing key in " + this.key + ": " + key);
 		return new Holder.Reference<>(key, value);
 	}
-	public Holder.Reference<T> m_263177_(T value) { return new Holder.Reference<>(ResourceKey.m_135785_(key, ids.get(value)), value); }
 	public ResourceLocation getKey(T value) { return m_7981_(value); }
 	public T getValue(ResourceLocation id) { return m_7745_(id); }
 	public Collection<T> getValues() { return byId.values(); }

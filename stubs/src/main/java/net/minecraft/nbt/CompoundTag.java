@@ -1,4 +1,4 @@
-// Stand-in for the host: a named-value tag.
+// Stand-in for the host.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -8,8 +8,6 @@ public class CompoundTag {
 	public boolean m_128441_(String key) { return values.containsKey(key); }
 	public void m_128405_(String key, int value) { values.put(key, value); }
 	public int m_128451_(String key) { return values.get(key) instanceof Integer i ? i : 0; }
-	public void m_128350_(String key, float value) { values.put(key, value); }
-	public float m_128457_(String key) { return values.get(key) instanceof Float f ? f : 0; }
 	public void m_128379_(String key, boolean value) { values.put(key, value); }
 	public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
 	public void m_128359_(String key, String value) { values.put(key, value); }

@@ -1,4 +1,4 @@
-// Stand-in for the host: a growable byte buffer with varint, float and string encodings.
+// Stand-in for the host.
 package net.minecraft.network;
 
 import java.nio.charset.*;

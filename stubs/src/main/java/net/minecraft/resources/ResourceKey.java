@@ -1,4 +1,4 @@
-// Stand-in for the host: a registry and an id within it.
+// Stand-in for the host.
 package net.minecraft.resources;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a namespaced id.
+// Stand-in for the host.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) implements Comparable<ResourceLocation> {

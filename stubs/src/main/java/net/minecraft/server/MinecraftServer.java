@@ -1,4 +1,4 @@
-// Stand-in for the host: the integrated server: two levels, the players, commands, login, respawn and dimension change.
+// Stand-in for the host.
 package net.minecraft.server;
 
 import java.util.*;

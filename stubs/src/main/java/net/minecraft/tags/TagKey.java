@@ -1,4 +1,4 @@
-// Stand-in for the host: a tag id; its values come from data/<ns>/tags/<registry>/<path>.json.
+// Stand-in for the host.
 package net.minecraft.tags;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: maths helpers.
+// Stand-in for the host.
 package net.minecraft.util;
 
 public class Mth {
@@ -8,5 +8,4 @@ public class Mth {
 	public static float m_14118_(float from, float to) { return m_14177_(to - from); }
 	public static float m_14179_(float t, float a, float b) { return a + t * (b - a); }
 	public static float m_14036_(float v, float min, float max) { return Math.min(Math.max(v, min), max); }
-	public static int m_14045_(int v, int min, int max) { return Math.min(Math.max(v, min), max); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: a random source.
+// Stand-in for the host.
 package net.minecraft.util;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a value with a serialized name.
+// Stand-in for the host.
 package net.minecraft.util;
 
 public interface StringRepresentable { String m_7912_(); }

@@ -1,4 +1,4 @@
-// Stand-in for the host: main or off hand.
+// Stand-in for the host.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a config spec whose values are held in memory, ranges enforced.
+// Stand-in for the host.
 package net.minecraftforge.common;
 
 import java.util.*;

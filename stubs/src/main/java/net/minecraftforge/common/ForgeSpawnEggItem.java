@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's spawn egg, whose entity type may be registered later.
+// Stand-in for the host.
 package net.minecraftforge.common;
 
 import java.util.function.*;

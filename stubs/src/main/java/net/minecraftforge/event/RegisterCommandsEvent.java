@@ -1,4 +1,4 @@
-// Stand-in for the host: fired when the server builds its commands.
+// Stand-in for the host.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: tick events, fired at the start and end of a tick.
+// Stand-in for the host.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: runs code on one physical side only.
+// Stand-in for the host.
 package net.minecraftforge.fml;
 
 import java.util.function.*;

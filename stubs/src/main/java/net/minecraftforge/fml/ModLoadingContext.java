@@ -1,4 +1,4 @@
-// Stand-in for the host: the loading mod's configs and extension points.
+// Stand-in for the host.
 package net.minecraftforge.fml;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the context a received packet is handled in.
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.*;

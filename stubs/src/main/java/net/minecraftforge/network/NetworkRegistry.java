@@ -1,4 +1,4 @@
-// Stand-in for the host: makes channels.
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: who receives a packet: the server, one player, or the players tracking an entity (and it).
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: entries made and registered when their registry's RegisterEvent fires.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's view of the game registries.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;

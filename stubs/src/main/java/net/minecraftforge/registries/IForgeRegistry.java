@@ -1,4 +1,4 @@
-// Stand-in for the host: a registry as Forge shows it.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.*;

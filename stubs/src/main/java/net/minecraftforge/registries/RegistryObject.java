@@ -1,4 +1,4 @@
-// Stand-in for the host: a value that exists once its registry event has fired.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.function.*;

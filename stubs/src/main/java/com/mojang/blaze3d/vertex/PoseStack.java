@@ -1,4 +1,4 @@
-// Stand-in for the host: a stack of transform matrices.
+// Stand-in for the host.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: argument parser
+// Stand-in for the host.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.*;

@@ -1,17 +1,21 @@
-// Stand-in for the host: node builder
+// Stand-in for the host.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.*;
-import com.mojang.brigadier.tree.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
 import java.util.function.*;
 
+/** The builder is its own command node. */
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	final CommandNode<S> node;
-	ArgumentBuilder(CommandNode<S> node) { this.node = node; }
-	public CommandNode<S> build() { return node; }
-	public T then(ArgumentBuilder<S, ?> child) { node.children.add(child.build()); return self(); }
-	public T requires(Predicate<S> requirement) { node.requirement = requirement; return self(); }
-	public T executes(Command<S> command) { node.command = command; return self(); }
+	public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+	public Predicate<S> requirement = s -> true;
+	public Command<S> command;
+	public T then(ArgumentBuilder<S, ?> child) { children.add(child); return self(); }
+	public T requires(Predicate<S> requirement) { this.requirement = requirement; return self(); }
+	public T executes(Command<S> command) { this.command = command; return self(); }
+	/** Parses this node's token into args; false if it does not match. */
+	public abstract boolean parse(StringReader reader, Map<String, Object> args) throws CommandSyntaxException;
 	@SuppressWarnings("unchecked")
 	T self() { return (T) this; }
 }

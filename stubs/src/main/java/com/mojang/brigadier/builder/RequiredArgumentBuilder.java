@@ -1,12 +1,15 @@
-// Stand-in for the host: argument builder
+// Stand-in for the host.
 package com.mojang.brigadier.builder;
 
+import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
-import com.mojang.brigadier.tree.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	RequiredArgumentBuilder(String name, ArgumentType<T> type) { super(new ArgumentCommandNode<>(name, type)); }
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
-		return new RequiredArgumentBuilder<>(name, type);
-	}
+	final String name;
+	final ArgumentType<T> type;
+	RequiredArgumentBuilder(String name, ArgumentType<T> type) { this.name = name; this.type = type; }
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
+	public boolean parse(StringReader reader, Map<String, Object> args) throws CommandSyntaxException { args.put(name, type.parse(reader)); return true; }
 }

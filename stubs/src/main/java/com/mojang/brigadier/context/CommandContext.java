@@ -1,4 +1,4 @@
-// Stand-in for the host: source and parsed arguments
+// Stand-in for the host.
 package com.mojang.brigadier.context;
 
 import java.util.*;

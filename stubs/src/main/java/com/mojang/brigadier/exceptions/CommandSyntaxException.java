@@ -1,4 +1,4 @@
-// Stand-in for the host: syntax error
+// Stand-in for the host.
 package com.mojang.brigadier.exceptions;
 
 import com.mojang.brigadier.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the integrated client's copy of a level.
+// Stand-in for the host.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.*;

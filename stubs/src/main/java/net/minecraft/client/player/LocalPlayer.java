@@ -1,4 +1,4 @@
-// Stand-in for the host: the player the client plays.
+// Stand-in for the host.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: another player as the client sees it.
+// Stand-in for the host.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.*;

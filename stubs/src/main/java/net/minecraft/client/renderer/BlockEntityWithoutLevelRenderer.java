@@ -1,4 +1,4 @@
-// Stand-in for the host: renders an item with a custom renderer.
+// Stand-in for the host.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;

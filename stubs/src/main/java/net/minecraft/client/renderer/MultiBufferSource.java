@@ -1,4 +1,4 @@
-// Stand-in for the host: hands out vertex buffers by render type.
+// Stand-in for the host.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

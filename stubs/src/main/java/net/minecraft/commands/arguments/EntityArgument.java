@@ -1,4 +1,4 @@
-// Stand-in for the host: a player named on the command line.
+// Stand-in for the host.
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a particle type with its options.
+// Stand-in for the host.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions { ParticleType<?> m_6012_(); }

@@ -1,8 +1,7 @@
-// Stand-in for the host: a particle type.
+// Stand-in for the host.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {
 	private final boolean overrideLimiter;
 	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-	public boolean m_123742_() { return overrideLimiter; }
 }

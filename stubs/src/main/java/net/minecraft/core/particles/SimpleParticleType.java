@@ -1,4 +1,4 @@
-// Stand-in for the host: a particle type with no options.
+// Stand-in for the host.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

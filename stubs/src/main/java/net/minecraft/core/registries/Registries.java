@@ -1,4 +1,4 @@
-// Stand-in for the host: the registry keys; blocks come before items, as the game fires them.
+// Stand-in for the host.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a text component, literal or translatable.
+// Stand-in for the host.
 package net.minecraft.network.chat;
 
 public record Component(String text, boolean translatable) {

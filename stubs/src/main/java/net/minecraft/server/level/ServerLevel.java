@@ -1,4 +1,4 @@
-// Stand-in for the host: a server level; ticks with LevelTickEvent, mirrors its entities to the integrated client and sends particles to it.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a player on the server; `connectedPlayer` is the one the integrated client plays.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import net.minecraft.network.chat.*;
@@ -12,6 +12,5 @@ public class ServerPlayer extends Player {
 	public final List<Component> messages = new ArrayList<>();
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); this.server = server; }
 	public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
-	public MinecraftServer getServer() { return server; }
 	public void m_213846_(Component message) { messages.add(message); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: a damage type with the entities that caused it.
+// Stand-in for the host.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;
@@ -15,6 +15,4 @@ public class DamageSource {
 	public Entity m_7639_() { return causing; }
 	public Entity m_7640_() { return direct; }
 	public boolean m_269533_(TagKey<DamageType> tag) { return type.m_203656_(tag); }
-	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
-	public DamageType m_269415_() { return type.m_203334_(); }
 }

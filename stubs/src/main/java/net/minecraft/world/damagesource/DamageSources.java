@@ -1,4 +1,4 @@
-// Stand-in for the host: makes damage sources from the level's damage type registry.
+// Stand-in for the host.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;
@@ -15,5 +15,4 @@ public class DamageSources {
 	public DamageSource m_269333_(LivingEntity mob) { return source(DamageTypes.f_268566_, mob, mob); }
 	public DamageSource m_269390_(Entity projectile, LivingEntity owner) { return source(DamageTypes.f_268511_, projectile, owner); }
 	public DamageSource m_268989_() { return source(DamageTypes.f_268671_, null, null); }
-	public DamageSource m_269264_() { return source(DamageTypes.f_268724_, null, null); }
 }

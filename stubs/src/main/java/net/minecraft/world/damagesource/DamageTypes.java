@@ -1,4 +1,4 @@
-// Stand-in for the host: the vanilla damage type keys.
+// Stand-in for the host.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a status effect.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;
@@ -10,6 +10,4 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
 }

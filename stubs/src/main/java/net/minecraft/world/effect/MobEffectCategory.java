@@ -1,4 +1,4 @@
-// Stand-in for the host: good, bad or neutral effect.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

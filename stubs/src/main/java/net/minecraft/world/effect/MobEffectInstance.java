@@ -1,4 +1,4 @@
-// Stand-in for the host: an active effect that runs out.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;
@@ -14,8 +14,6 @@ public class MobEffectInstance {
 	}
 	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
 	/** Ticks the effect; false once it has run out. */
 	public boolean tick(LivingEntity entity) { if (effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier); return --duration > 0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: an entity in a level, with position, motion, rotation and riding.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -38,14 +38,11 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
-	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public double m_20188_() { return y + type.m_20679_() * .85; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public float m_146908_() { return yRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	/** The unit vector the entity looks along. */
 	public Vec3 m_20154_() {
 		double yr = Math.toRadians(-yRot), xr = Math.toRadians(-xRot);
@@ -72,8 +69,4 @@ public abstract class Entity {
 	public LivingEntity m_6688_() { return passengers.isEmpty() ? null : passengers.get(0) instanceof LivingEntity l ? l : null; }
 	public ItemEntity m_19983_(ItemStack stack) { var item = new ItemEntity(level, x, y, z, stack); level.m_7967_(item); return item; }
 	public DamageSources m_269291_() { return level.m_269111_(); }
-	public void m_20240_(CompoundTag tag) {
-	}
-	public void m_20258_(CompoundTag tag) {
-	}
 }

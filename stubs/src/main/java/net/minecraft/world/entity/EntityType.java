@@ -1,4 +1,4 @@
-// Stand-in for the host: an entity type with its factory, category and size.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

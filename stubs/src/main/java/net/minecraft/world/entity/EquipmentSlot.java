@@ -1,4 +1,4 @@
-// Stand-in for the host: hand and armour slots.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for the host: left or right arm.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 public enum HumanoidArm {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a living entity: health, attributes, effects, equipment, item use, falls, death.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -31,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
@@ -49,8 +48,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21211_() { return useItem; }
 	public void m_5810_() { if (m_6117_()) useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining); useItem = ItemStack.f_41583_; }
 	public boolean m_21254_() { return useItem.m_41720_() instanceof ShieldItem; }
-	public LivingEntity m_21188_() { return lastHurtByMob; }
-	public boolean m_21224_() { return dead; }
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
 		super.m_8119_();

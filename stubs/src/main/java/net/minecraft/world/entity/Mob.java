@@ -1,4 +1,4 @@
-// Stand-in for the host: a mob with a target.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: how an entity type spawns and counts.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a mob that walks.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

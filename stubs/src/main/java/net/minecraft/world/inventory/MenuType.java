@@ -1,4 +1,4 @@
-// Stand-in for the host: a menu type.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 public class MenuType<T> {

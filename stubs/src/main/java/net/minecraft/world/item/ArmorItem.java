@@ -1,4 +1,4 @@
-// Stand-in for the host: an armour piece of a material.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
@@ -13,7 +13,6 @@ public class ArmorItem extends Item {
 	}
 	public Type m_266204_() { return f_265916_; }
 	public ArmorMaterial m_40401_() { return material; }
-	public int m_40404_() { return material.m_7366_(f_265916_); }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
 		private final EquipmentSlot slot;

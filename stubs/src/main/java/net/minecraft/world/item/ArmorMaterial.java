@@ -1,4 +1,4 @@
-// Stand-in for the host: an armour material.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

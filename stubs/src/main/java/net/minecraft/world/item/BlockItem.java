@@ -1,4 +1,4 @@
-// Stand-in for the host: an item that places its block.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.*;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; f_41373_.putIfAbsent(block, this); }
-	public Block m_40614_() { return block; }
 	public InteractionResult m_6225_(UseOnContext context) {
 		var place = new BlockPlaceContext(context);
 		var state = m_5965_(place);

@@ -1,4 +1,4 @@
-// Stand-in for the host: a creative tab whose items come from its display generator.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -12,8 +12,6 @@ public class CreativeModeTab {
 	private final DisplayItemsGenerator generator;
 	private CreativeModeTab(Builder builder) { title = builder.title; icon = builder.icon; generator = builder.generator; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return title; }
-	public ItemStack m_40787_() { return icon.get(); }
 	public List<ItemStack> m_260957_() {
 		var items = new ArrayList<ItemStack>();
 		generator.m_257865_(null, (ItemLike item) -> items.add(new ItemStack(item)));

@@ -1,4 +1,4 @@
-// Stand-in for the host with Forge's item extensions: an item type.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -23,8 +23,6 @@ public class Item implements ItemLike {
 	}
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
-	public int m_41462_() { return maxDamage; }
-	public boolean m_41475_() { return fireResistant; }
 	public ItemStack m_7968_() { return new ItemStack(this); }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
@@ -36,8 +34,6 @@ public class Item implements ItemLike {
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public int m_8105_(ItemStack stack) { return 0; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
 	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) { return false; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host: items a player can't use for a while.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.*;

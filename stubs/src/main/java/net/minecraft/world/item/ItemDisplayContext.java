@@ -1,4 +1,4 @@
-// Stand-in for the host: where an item is drawn.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public enum ItemDisplayContext {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a count of an item with a tag.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -23,7 +23,6 @@ public final class ItemStack {
 	public int m_41779_() { return m_41720_().m_8105_(this); }
 	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
-	public void m_41751_(CompoundTag tag) { this.tag = tag; }
 	public ItemStack m_41777_() { var copy = new ItemStack(item, count); copy.tag = tag == null ? null : tag.m_6426_(); return copy; }
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag); }
 	public String toString() { return m_41613_() + " " + m_41720_(); }

@@ -1,4 +1,4 @@
-// Stand-in for the host: item use helpers.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the vanilla items the mod names.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: an egg that places its entity on the clicked face.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.item.context.*;
 public class SpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 	protected SpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, Properties properties) { super(properties); this.type = type; }
-	public EntityType<?> m_43228_() { return type.get(); }
 	public InteractionResult m_6225_(UseOnContext context) {
 		var pos = context.m_8083_().m_121945_(context.m_43719_());
 		var entity = type.get().m_20615_(context.m_43725_());

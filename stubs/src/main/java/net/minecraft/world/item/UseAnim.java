@@ -1,4 +1,4 @@
-// Stand-in for the host: how an item in use is held.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public enum UseAnim {

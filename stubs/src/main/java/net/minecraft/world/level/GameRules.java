@@ -1,4 +1,4 @@
-// Stand-in for the host: game rules; registered keys with per-level values.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import java.util.*;

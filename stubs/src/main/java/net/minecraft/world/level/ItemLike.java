@@ -1,4 +1,4 @@
-// Stand-in for the host: something that stands for an item.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.*;

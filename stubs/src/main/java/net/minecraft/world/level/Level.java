@@ -1,4 +1,4 @@
-// Stand-in for the host: a level holding blocks, block entities and entities, answering queries on them.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -30,7 +30,6 @@ public abstract class Level {
 	private long gameTime;
 	private final List<Object[]> scheduled = new ArrayList<>();
 	protected Level(boolean clientSide, ResourceKey<Level> dimension) { f_46443_ = clientSide; this.dimension = dimension; }
-	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public RegistryAccess m_9598_() { return REGISTRY_ACCESS; }
 	public DamageSources m_269111_() { return damageSources; }
@@ -62,7 +61,6 @@ public abstract class Level {
 		if (blockEntities.get(pos) != null) { blockEntities.get(pos).m_142339_(this); blockEntities.get(pos).m_155250_(state); }
 		return true;
 	}
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host: an axis-aligned box.
+// Stand-in for the host.
 package net.minecraft.world.phys;
 
 public class AABB {
@@ -17,5 +17,4 @@ public class AABB {
 				&& f_82290_ <= o.f_82293_ && f_82293_ >= o.f_82290_;
 	}
 	public AABB m_82400_(double d) { return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d); }
-	public Vec3 m_82399_() { return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: a 3D vector.
+// Stand-in for the host.
 package net.minecraft.world.phys;
 
 import org.joml.Vector3f;

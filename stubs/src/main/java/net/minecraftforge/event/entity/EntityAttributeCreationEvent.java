@@ -1,4 +1,4 @@
-// Stand-in for the host: gives entity types their attributes.
+// Stand-in for the host.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: an event that may be cancelled.
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

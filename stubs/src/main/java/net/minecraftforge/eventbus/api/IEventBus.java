@@ -1,4 +1,4 @@
-// Stand-in for the host: listeners by event class; a class registers its static @SubscribeEvent methods.
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

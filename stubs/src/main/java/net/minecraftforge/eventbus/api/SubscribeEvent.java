@@ -1,4 +1,4 @@
-// Stand-in for the host: marks a listener method.
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

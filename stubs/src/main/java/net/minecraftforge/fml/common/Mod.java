@@ -1,4 +1,4 @@
-// Stand-in for the host: the mod class and event subscriber annotations.
+// Stand-in for the host.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a registered config and its type.
+// Stand-in for the host.
 package net.minecraftforge.fml.config;
 
 import net.minecraftforge.common.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the side this game runs as.
+// Stand-in for the host.
 package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge mixes in at class load; this build step runs the real
+// Stand-in for the host.
 // sponge-mixin over the compiled classes instead. Usage: MixinStandIn <classes dir> <mixin config>...
 package net.minecraftforge.fml.loading;
 

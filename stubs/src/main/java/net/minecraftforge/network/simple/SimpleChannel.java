@@ -1,4 +1,4 @@
-// Stand-in for the host: a channel that encodes each packet with its id and decodes it on the other side of the integrated game.
+// Stand-in for the host.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a dropped item stack.
+// Stand-in for the host.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a zombie, a monster.
+// Stand-in for the host.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a villager.
+// Stand-in for the host.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.world.entity.*;

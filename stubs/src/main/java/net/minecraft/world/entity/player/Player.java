@@ -1,4 +1,4 @@
-// Stand-in for the host: a player: inventory, cooldowns, attacks, ticks with PlayerTickEvent.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: placing a block against a face.
+// Stand-in for the host.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the recipes of the data packs (data/<ns>/recipes/*.json), read by their registered serializers.
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: reads a recipe from its JSON.
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: an enchantment.
+// Stand-in for the host.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {

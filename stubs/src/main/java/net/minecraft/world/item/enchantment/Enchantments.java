@@ -1,4 +1,4 @@
-// Stand-in for the host: the vanilla enchantments the mod names.
+// Stand-in for the host.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {

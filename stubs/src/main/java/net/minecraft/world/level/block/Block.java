@@ -1,4 +1,4 @@
-// Stand-in for the host: a block type with its state definition.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -28,17 +28,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
-	protected final void m_49959_(BlockState state) { defaultState = state; }
 	public final BlockState m_49966_() { return defaultState; }
-	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	public BlockState m_5573_(BlockPlaceContext context) { return defaultState; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-	}
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 	}
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: the vanilla blocks the mod names.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a block that has a block entity and maybe a ticker.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: an item's client rendering hooks.
+// Stand-in for the host.
 package net.minecraftforge.client.extensions.common;
 
 import com.mojang.blaze3d.vertex.*;

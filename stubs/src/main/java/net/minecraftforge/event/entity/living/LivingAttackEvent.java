@@ -1,4 +1,4 @@
-// Stand-in for the host: a living entity is about to be hurt; cancelling stops it.
+// Stand-in for the host.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.*;
@@ -9,5 +9,4 @@ public class LivingAttackEvent extends LivingEvent {
 	private final float amount;
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) { super(entity); this.source = source; this.amount = amount; }
 	public DamageSource getSource() { return source; }
-	public float getAmount() { return amount; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: a mob changes its target; the new target may be replaced.
+// Stand-in for the host.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a living entity dies.
+// Stand-in for the host.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.*;

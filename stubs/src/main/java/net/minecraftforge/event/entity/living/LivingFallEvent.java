@@ -1,4 +1,4 @@
-// Stand-in for the host: a living entity lands; the distance may be changed.
+// Stand-in for the host.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.*;

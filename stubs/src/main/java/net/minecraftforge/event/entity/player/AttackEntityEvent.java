@@ -1,4 +1,4 @@
-// Stand-in for the host: a player attacks an entity; cancelling skips the attack.
+// Stand-in for the host.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.*;

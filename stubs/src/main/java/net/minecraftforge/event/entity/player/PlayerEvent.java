@@ -1,4 +1,4 @@
-// Stand-in for the host: player events: tracking, clone, respawn, dimension change, login.
+// Stand-in for the host.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.*;
@@ -20,7 +20,6 @@ public class PlayerEvent extends LivingEvent {
 		private final boolean wasDeath;
 		public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; this.wasDeath = wasDeath; }
 		public Player getOriginal() { return original; }
-		public boolean isWasDeath() { return wasDeath; }
 	}
 	public static class PlayerRespawnEvent extends PlayerEvent {
 		public PlayerRespawnEvent(Player player) { super(player); }

@@ -1,4 +1,4 @@
-// Stand-in for the host: a player left-clicks a block face.
+// Stand-in for the host.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: fired on the mod bus when a config is loaded or reloaded.
+// Stand-in for the host.
 package net.minecraftforge.fml.event.config;
 
 import net.minecraftforge.eventbus.api.*;
@@ -7,7 +7,6 @@ import net.minecraftforge.fml.config.*;
 public abstract class ModConfigEvent extends Event {
 	private final ModConfig config;
 	protected ModConfigEvent(ModConfig config) { this.config = config; }
-	public ModConfig getConfig() { return config; }
 	public static class Loading extends ModConfigEvent {
 		public Loading(ModConfig config) { super(config); }
 	}

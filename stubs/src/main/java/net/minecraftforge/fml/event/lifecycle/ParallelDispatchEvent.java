@@ -1,4 +1,4 @@
-// Stand-in for the host: a lifecycle event whose queued work runs on the spot.
+// Stand-in for the host.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: an attribute with its default.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String id, double defaultValue) {

@@ -1,4 +1,4 @@
-// Stand-in for the host: the base attribute values of an entity type.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -12,7 +12,6 @@ public class AttributeSupplier {
 		if (value == null) throw new IllegalArgumentException("Can't find attribute " + attribute.id());
 		return value;
 	}
-	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }

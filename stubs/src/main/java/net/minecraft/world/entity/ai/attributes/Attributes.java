@@ -1,4 +1,4 @@
-// Stand-in for the host: the attributes the game knows.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for the host: the attribute suppliers of living entity types, vanilla and from EntityAttributeCreationEvent.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: walks its mob straight toward a point at the mob's speed.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.*;
@@ -12,7 +12,6 @@ public class PathNavigation {
 	public PathNavigation(Mob mob) { this.mob = mob; }
 	public boolean m_26519_(double x, double y, double z, double speed) { target = new Vec3(x, y, z); this.speed = speed; return true; }
 	public void m_26573_() { target = null; }
-	public boolean m_26571_() { return target == null; }
 	public void m_7638_() {
 		if (target == null) return;
 		var step = target.m_82546_(mob.m_20182_());

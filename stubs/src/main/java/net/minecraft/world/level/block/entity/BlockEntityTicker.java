@@ -1,4 +1,4 @@
-// Stand-in for the host: ticks a block entity.
+// Stand-in for the host.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

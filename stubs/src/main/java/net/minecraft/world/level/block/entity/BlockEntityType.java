@@ -1,4 +1,4 @@
-// Stand-in for the host: a block entity type.
+// Stand-in for the host.
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<T> factory;
 	private final Set<Block> blocks;
 	private BlockEntityType(BlockEntitySupplier<T> factory, Set<Block> blocks) { this.factory = factory; this.blocks = blocks; }
-	public T m_155264_(BlockPos pos, BlockState state) { return blocks.contains(state.m_60734_()) ? factory.m_155267_(pos, state) : null; }
 	public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
 	public static class Builder<T extends BlockEntity> {
 		private final BlockEntitySupplier<T> factory;

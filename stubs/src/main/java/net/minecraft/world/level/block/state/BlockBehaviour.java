@@ -1,4 +1,4 @@
-// Stand-in for the host: block properties.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {

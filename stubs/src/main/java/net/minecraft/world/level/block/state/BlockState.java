@@ -1,4 +1,4 @@
-// Stand-in for the host: a block with its property values.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -9,7 +9,6 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 	public Block m_60734_() { return block; }
 	public boolean m_60713_(Block block) { return this.block == block; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.m_61708_());

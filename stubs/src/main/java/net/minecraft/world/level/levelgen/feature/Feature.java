@@ -1,4 +1,4 @@
-// Stand-in for the host: a world generation feature.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature;
 
 public interface Feature<C> {

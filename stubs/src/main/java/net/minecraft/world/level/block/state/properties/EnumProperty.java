@@ -1,4 +1,4 @@
-// Stand-in for the host: a property over an enum's serialized names.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a block state property and its values.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;

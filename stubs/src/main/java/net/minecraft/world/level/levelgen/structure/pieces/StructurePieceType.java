@@ -1,4 +1,4 @@
-// Stand-in for the host: a structure piece type.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.structure.pieces;
 
 public interface StructurePieceType {
