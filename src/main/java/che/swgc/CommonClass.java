@@ -1,13 +1,8 @@
 package che.swgc;
 
-import che.swgc.crafting.FabricationRecipe;
-import che.swgc.platform.Services;
-import che.swgc.reg.SwgcBlocks;
-import che.swgc.reg.SwgcEffects;
-import che.swgc.reg.SwgcEntities;
-import che.swgc.reg.SwgcItems;
-import che.swgc.reg.SwgcParticles;
-import che.swgc.reg.SwgcSounds;
+import che.swgc.crafting.*;
+import che.swgc.platform.*;
+import che.swgc.reg.*;
 
 public class CommonClass {
 	/**

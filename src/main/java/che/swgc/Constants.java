@@ -1,7 +1,6 @@
 package che.swgc;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import org.slf4j.*;
 
 public class Constants {
 	public static final String MOD_ID = "swgc";

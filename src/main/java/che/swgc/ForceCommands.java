@@ -1,15 +1,13 @@
 package che.swgc;
 
-import che.swgc.force.ForceUser;
+import che.swgc.force.*;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.FloatArgumentType;
-import com.mojang.brigadier.arguments.IntegerArgumentType;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.network.chat.Component;
+import net.minecraft.commands.*;
+import net.minecraft.commands.arguments.*;
+import net.minecraft.network.chat.*;
 
 /**
  * /force get <player> and /force set <player> <skill> <light> <dark>.

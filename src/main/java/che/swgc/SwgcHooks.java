@@ -1,30 +1,20 @@
 package che.swgc;
 
-import che.swgc.entity.LightsaberBurnable;
-import che.swgc.force.ForceUser;
-import che.swgc.force.LightsaberDamageField;
-import che.swgc.force.StaminaFunction;
-import che.swgc.item.lightsaber.ILightsaber;
-import che.swgc.network.ClientboundForceSyncPacket;
-import che.swgc.network.ClientboundLightsaberBurnPacket;
-import che.swgc.network.ClientboundLightsaberSparklesPacket;
-import che.swgc.network.ClientboundStaminaPacket;
-import che.swgc.platform.Services;
-import che.swgc.reg.SwgcEffects;
-import che.swgc.reg.SwgcParticles;
+import che.swgc.entity.*;
+import che.swgc.force.*;
+import che.swgc.item.lightsaber.*;
+import che.swgc.network.*;
+import che.swgc.platform.*;
+import che.swgc.reg.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class SwgcHooks {
 	public static final int BURN_LIFE = 200, FORCE_ACTION_TICKS = 40, FORCE_ACTION_STAMINA = 20;

@@ -1,6 +1,6 @@
 package che.swgc;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SwgcUtil {
 	public static ResourceLocation modLoc(String path) {

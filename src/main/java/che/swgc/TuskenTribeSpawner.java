@@ -1,12 +1,12 @@
 package che.swgc;
 
-import che.swgc.platform.Services;
-import che.swgc.reg.SwgcEntities;
+import che.swgc.platform.*;
+import che.swgc.reg.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 /**
  * Every INTERVAL ticks, while the rule allows, a tribe of Tusken raiders spawns on sand some distance from a player.

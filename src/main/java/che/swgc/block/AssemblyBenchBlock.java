@@ -1,24 +1,19 @@
 package che.swgc.block;
 
-import che.swgc.item.lightsaber.CustomizableLightsaberItem;
-import che.swgc.item.lightsaber.KyberCrystalItem;
-import che.swgc.item.lightsaber.LightsaberHiltItem;
-import che.swgc.reg.SwgcItems;
+import che.swgc.item.lightsaber.*;
+import che.swgc.reg.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.StringRepresentable;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
 
 /**
  * A two-wide bench: used with a hilt in the main hand and a coloured kyber crystal in the off hand, it makes a

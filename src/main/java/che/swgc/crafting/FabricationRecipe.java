@@ -1,20 +1,16 @@
 package che.swgc.crafting;
 
-import che.swgc.platform.Services;
+import che.swgc.platform.*;
 
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.registries.*;
 
 /**
  * The droid fabricator makes the result from the ingredients, and one of the weapons if any are named, in time ticks.

@@ -1,7 +1,7 @@
 package che.swgc.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class B1Droid extends BlasterSoldier {
 	public B1Droid(EntityType<? extends B1Droid> type, Level level) {

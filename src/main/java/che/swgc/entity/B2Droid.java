@@ -1,7 +1,7 @@
 package che.swgc.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class B2Droid extends BlasterSoldier {
 	public B2Droid(EntityType<? extends B2Droid> type, Level level) {

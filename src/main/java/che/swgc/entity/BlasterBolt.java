@@ -1,13 +1,10 @@
 package che.swgc.entity;
 
-import che.swgc.reg.SwgcEntities;
+import che.swgc.reg.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 /**
  * A bolt fired by a blaster; it damages the first living entity on its path, other than its owner.

@@ -1,7 +1,7 @@
 package che.swgc.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class CloneTrooper extends BlasterSoldier {
 	public CloneTrooper(EntityType<? extends CloneTrooper> type, Level level) {

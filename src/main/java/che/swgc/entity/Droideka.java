@@ -1,7 +1,7 @@
 package che.swgc.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Droideka extends BlasterSoldier {
 	public Droideka(EntityType<? extends Droideka> type, Level level) {

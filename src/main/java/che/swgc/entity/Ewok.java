@@ -1,8 +1,7 @@
 package che.swgc.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Ewok extends PathfinderMob {
 	public Ewok(EntityType<? extends Ewok> type, Level level) {

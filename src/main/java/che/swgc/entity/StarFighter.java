@@ -1,15 +1,13 @@
 package che.swgc.entity;
 
-import che.swgc.network.ClientboundZRotPacket;
-import che.swgc.platform.Services;
+import che.swgc.network.*;
+import che.swgc.platform.*;
 
-import net.minecraft.util.Mth;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 /**
  * A rideable fighter; its roll follows its pilot's strafing, up to 30 degrees, 5 degrees a tick.

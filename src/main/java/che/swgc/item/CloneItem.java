@@ -1,7 +1,7 @@
 package che.swgc.item;
 
-import che.swgc.entity.CloneTrooper;
-import che.swgc.reg.SwgcEntities;
+import che.swgc.entity.*;
+import che.swgc.reg.*;
 
 /**
  * Places a clone trooper of the player's.

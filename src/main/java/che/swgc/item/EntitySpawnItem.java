@@ -1,14 +1,13 @@
 package che.swgc.item;
 
-import che.swgc.entity.BlasterSoldier;
+import che.swgc.entity.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 /**
  * Places its entity on the clicked face, owned by the player.

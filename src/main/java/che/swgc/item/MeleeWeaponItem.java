@@ -1,8 +1,7 @@
 package che.swgc.item;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 /**
  * A weapon whose hit deals its extra damage on top of the attack's.

@@ -1,11 +1,10 @@
 package che.swgc.mixin;
 
-import che.swgc.entity.LightsaberBurnable;
+import che.swgc.entity.*;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.*;
 
 @Mixin(LivingEntity.class)
 public abstract class LivingEntityMixin implements LightsaberBurnable {

@@ -1,12 +1,10 @@
 package che.swgc.mixin;
 
-import che.swgc.force.ForceUser;
-import che.swgc.force.StaminaFunction;
+import che.swgc.force.*;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.*;
 
 @Mixin(Player.class)
 public abstract class PlayerMixin implements ForceUser {

@@ -1,10 +1,10 @@
 package che.swgc.network;
 
-import che.swgc.force.ForceUser;
+import che.swgc.force.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 /**
  * A Force user's level and sides, for the user and the players tracking it.

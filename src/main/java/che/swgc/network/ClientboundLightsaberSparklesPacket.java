@@ -1,9 +1,9 @@
 package che.swgc.network;
 
-import che.swgc.reg.SwgcParticles;
+import che.swgc.reg.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
 
 public record ClientboundLightsaberSparklesPacket(double x, double y, double z) implements SwgcPacket.Clientbound {
 	public ClientboundLightsaberSparklesPacket(FriendlyByteBuf buf) {

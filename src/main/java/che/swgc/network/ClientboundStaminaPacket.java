@@ -1,9 +1,9 @@
 package che.swgc.network;
 
-import che.swgc.force.ForceUser;
+import che.swgc.force.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
 
 public record ClientboundStaminaPacket(float stamina) implements SwgcPacket.Clientbound {
 	public ClientboundStaminaPacket(FriendlyByteBuf buf) {

@@ -1,9 +1,9 @@
 package che.swgc.network;
 
-import che.swgc.entity.StarFighter;
+import che.swgc.entity.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
 
 public record ClientboundZRotPacket(int id, float zRot) implements SwgcPacket.Clientbound {
 	public ClientboundZRotPacket(FriendlyByteBuf buf) {

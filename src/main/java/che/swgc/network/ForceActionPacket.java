@@ -1,9 +1,9 @@
 package che.swgc.network;
 
-import che.swgc.SwgcHooks;
+import che.swgc.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
 
 /**
  * Starts the selected skill's action on the server.

@@ -1,9 +1,9 @@
 package che.swgc.network;
 
-import che.swgc.force.ForceUser;
+import che.swgc.force.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
 
 /**
  * The skill selected in the Force hotbar.

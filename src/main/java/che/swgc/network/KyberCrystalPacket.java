@@ -1,13 +1,12 @@
 package che.swgc.network;
 
-import che.swgc.force.ForceUser;
-import che.swgc.item.lightsaber.KyberColor;
-import che.swgc.item.lightsaber.KyberCrystalItem;
+import che.swgc.force.*;
+import che.swgc.item.lightsaber.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 /**
  * The kyber crystal screen's choice: the held colourless crystal takes the colour, if the colour matches the player.

@@ -1,9 +1,9 @@
 package che.swgc.network;
 
-import che.swgc.entity.BlasterSoldier;
+import che.swgc.entity.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
 
 /**
  * Orders one of the player's soldiers to hold its place or to follow.

@@ -1,11 +1,11 @@
 package che.swgc.network;
 
-import che.swgc.force.ForceUser;
-import che.swgc.platform.Services;
+import che.swgc.force.*;
+import che.swgc.platform.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
 
 /**
  * A key action with no data: toggling Force mode. The server answers with the resulting mode.

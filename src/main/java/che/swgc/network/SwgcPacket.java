@@ -1,11 +1,11 @@
 package che.swgc.network;
 
-import che.swgc.platform.Services;
+import che.swgc.platform.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 
 public interface SwgcPacket {
 	void encode(FriendlyByteBuf buf);

@@ -1,10 +1,8 @@
 package che.swgc.platform;
 
-import che.swgc.platform.services.IItems;
-import che.swgc.platform.services.INetworking;
-import che.swgc.platform.services.IRegisters;
+import che.swgc.platform.services.*;
 
-import java.util.ServiceLoader;
+import java.util.*;
 
 /**
  * The platform implementations, found through META-INF/services.

@@ -1,11 +1,10 @@
 package che.swgc.reg;
 
-import che.swgc.platform.Services;
+import che.swgc.platform.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class SwgcEffects {
 	private static final IRegister<MobEffect> EFFECTS = Services.REGISTERS.effects();

@@ -1,26 +1,12 @@
 package che.swgc.reg;
 
-import che.swgc.entity.B1Droid;
-import che.swgc.entity.B2Droid;
-import che.swgc.entity.BlasterBolt;
-import che.swgc.entity.BlasterSoldier;
-import che.swgc.entity.CloneTrooper;
-import che.swgc.entity.Droideka;
-import che.swgc.entity.Ewok;
-import che.swgc.entity.StarFighter;
-import che.swgc.entity.TuskenRaider;
-import che.swgc.platform.Services;
+import che.swgc.entity.*;
+import che.swgc.platform.*;
 
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class SwgcEntities {
 	private static final IRegister<EntityType<?>> ENTITIES = Services.REGISTERS.entities();

@@ -1,36 +1,15 @@
 package che.swgc.reg;
 
-import che.swgc.entity.B1Droid;
-import che.swgc.entity.B2Droid;
-import che.swgc.entity.Droideka;
-import che.swgc.item.AmbanSniperRifleItem;
-import che.swgc.item.BlasterItem;
-import che.swgc.item.CloneItem;
-import che.swgc.item.EntitySpawnItem;
-import che.swgc.item.EwokSpearItem;
-import che.swgc.item.EwokStaffItem;
-import che.swgc.item.ForcePikeItem;
-import che.swgc.item.armor.ArmorSet;
-import che.swgc.item.armor.SwgcArmorItem;
-import che.swgc.item.lightsaber.CustomizableLightsaberItem;
-import che.swgc.item.lightsaber.DarkSaberItem;
-import che.swgc.item.lightsaber.DoubleLightsaberItem;
-import che.swgc.item.lightsaber.KyberColor;
-import che.swgc.item.lightsaber.KyberCrystalItem;
-import che.swgc.item.lightsaber.LightsaberHiltItem;
-import che.swgc.item.lightsaber.RedKyberCrystalItem;
-import che.swgc.platform.Services;
+import che.swgc.entity.*;
+import che.swgc.item.*;
+import che.swgc.item.armor.*;
+import che.swgc.item.lightsaber.*;
+import che.swgc.platform.*;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.*;
 
 public class SwgcItems {
 	private static final IRegister<Item> ITEMS = Services.REGISTERS.items();

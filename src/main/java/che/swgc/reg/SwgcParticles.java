@@ -1,11 +1,10 @@
 package che.swgc.reg;
 
-import che.swgc.platform.Services;
+import che.swgc.platform.*;
 
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.particles.*;
 
 public class SwgcParticles {
 	private static final Function<String, Supplier<SimpleParticleType>> PARTICLES = Services.REGISTERS.particles();

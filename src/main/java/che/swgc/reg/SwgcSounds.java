@@ -1,12 +1,12 @@
 package che.swgc.reg;
 
-import che.swgc.SwgcUtil;
-import che.swgc.item.lightsaber.LightsaberSounds;
-import che.swgc.platform.Services;
+import che.swgc.*;
+import che.swgc.item.lightsaber.*;
+import che.swgc.platform.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public class SwgcSounds {
 	private static final IRegister<SoundEvent> SOUNDS = Services.REGISTERS.sounds();

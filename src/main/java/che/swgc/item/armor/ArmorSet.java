@@ -1,10 +1,9 @@
 package che.swgc.item.armor;
 
-import java.util.Map;
-import java.util.Optional;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.*;
 
 /**
  * The pieces of one armour set; a set may lack some.

@@ -1,12 +1,10 @@
 package che.swgc.item.armor;
 
-import che.swgc.reg.SwgcItems;
+import che.swgc.reg.*;
 
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class SwgcArmorItem extends ArmorItem {
 	public SwgcArmorItem(CustomRendererArmorMaterial material, Type type) {

@@ -1,14 +1,11 @@
 package che.swgc.item.lightsaber;
 
-import che.swgc.force.LightsaberDamageField;
+import che.swgc.force.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 /**
  * A hilt with a kyber crystal's colour. Used while sneaking, it ignites or extinguishes; used while ignited, it

@@ -1,8 +1,8 @@
 package che.swgc.item.lightsaber;
 
-import che.swgc.force.LightsaberDamageField;
+import che.swgc.force.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 /**
  * Its narrow, heavy blade strikes with the heavy damage type.

@@ -1,11 +1,11 @@
 package che.swgc.item.lightsaber;
 
-import che.swgc.force.LightsaberDamageField;
-import che.swgc.network.ClientboundLightsaberSparklesPacket;
-import che.swgc.platform.Services;
+import che.swgc.force.*;
+import che.swgc.network.*;
+import che.swgc.platform.*;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 /**
  * What the lightsabers share: they burn only while ignited, and swing their damage field.

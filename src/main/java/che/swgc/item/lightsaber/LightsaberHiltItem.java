@@ -1,6 +1,6 @@
 package che.swgc.item.lightsaber;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 /**
  * A hilt without a crystal; the assembly bench makes it a lightsaber.

@@ -1,28 +1,14 @@
 package che.swgc.platform.services;
 
-import che.swgc.entity.B1Droid;
-import che.swgc.entity.B2Droid;
-import che.swgc.entity.Droideka;
-import che.swgc.item.AmbanSniperRifleItem;
-import che.swgc.item.BlasterItem;
-import che.swgc.item.CloneItem;
-import che.swgc.item.EntitySpawnItem;
-import che.swgc.item.EwokSpearItem;
-import che.swgc.item.EwokStaffItem;
-import che.swgc.item.ForcePikeItem;
-import che.swgc.item.armor.CustomRendererArmorMaterial;
-import che.swgc.item.armor.SwgcArmorItem;
-import che.swgc.item.lightsaber.CustomizableLightsaberItem;
-import che.swgc.item.lightsaber.DarkSaberItem;
-import che.swgc.item.lightsaber.DoubleLightsaberItem;
-import che.swgc.item.lightsaber.LightsaberHiltItem;
+import che.swgc.entity.*;
+import che.swgc.item.*;
+import che.swgc.item.armor.*;
+import che.swgc.item.lightsaber.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 /**
  * Items whose platform class attaches client rendering.

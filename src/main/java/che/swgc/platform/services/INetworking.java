@@ -1,9 +1,9 @@
 package che.swgc.platform.services;
 
-import che.swgc.network.SwgcPacket;
+import che.swgc.network.*;
 
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 
 public interface INetworking {
 	void sendToServer(SwgcPacket.Serverbound packet);

@@ -4,9 +4,7 @@ package net.minecraft.server;
 import java.util.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.fml.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.*;
@@ -15,13 +13,11 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_), nether = new ServerLevel(this, Level.f_46429_);
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
-	private final RecipeManager recipes;
-	public MinecraftServer() throws Exception {
-		recipes = new RecipeManager(ModLoader.modRoot().resolve("data")); MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_())); }
+	public MinecraftServer() {
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_())); }
 	public ServerLevel m_129783_() { return overworld; }
 	public ServerLevel nether() { return nether; }
 	public List<ServerPlayer> players() { return players; }
-	public RecipeManager m_129894_() { return recipes; }
 	public Commands m_129892_() { return commands; }
 	public ServerPlayer login(String name) {
 		var player = new ServerPlayer(this, overworld, name);

@@ -11,7 +11,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
@@ -24,11 +23,9 @@ public abstract class Level {
 	private final ResourceKey<Level> dimension;
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final GameRules gameRules = new GameRules();
 	private final DamageSources damageSources = new DamageSources();
 	private long gameTime;
-	private final List<Object[]> scheduled = new ArrayList<>();
 	protected Level(boolean clientSide, ResourceKey<Level> dimension) { f_46443_ = clientSide; this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public RegistryAccess m_9598_() { return REGISTRY_ACCESS; }
@@ -49,28 +46,11 @@ public abstract class Level {
 	}
 	public List<? extends Player> m_6907_() { return m_45976_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7)); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60795_()) blocks.remove(pos);
-		else blocks.put(pos, state);
-		if (blockEntities.containsKey(pos) && (state.m_60795_() || blockEntities.get(pos).m_58900_().m_60734_() != state.m_60734_()))
-			blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock eb && !blockEntities.containsKey(pos)) {
-			var be = eb.m_142194_(pos, state);
-			if (be != null) blockEntities.put(pos, be);
-		}
-		if (blockEntities.get(pos) != null) { blockEntities.get(pos).m_142339_(this); blockEntities.get(pos).m_155250_(state); }
-		return true;
-	}
-	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state); return true; }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
 	}
-	public void m_186460_(BlockPos pos, Block block, int delay) { scheduled.add(new Object[]{pos, block, gameTime + delay}); }
 	public void tick() {
 		gameTime++;
-		for (var t : List.copyOf(scheduled))
-			if ((long) t[2] <= gameTime && scheduled.remove(t) && m_8055_((BlockPos) t[0]).m_60713_((Block) t[1]))
-				((Block) t[1]).m_213897_(m_8055_((BlockPos) t[0]), (net.minecraft.server.level.ServerLevel) this, (BlockPos) t[0], f_46441_);
-		blockEntities.values().forEach(BlockEntity::tick);
 		for (var e : List.copyOf(entities.values()))
 			if (!e.m_213877_() && e.m_20202_() == null) { e.m_8119_(); e.m_20197_().forEach(Entity::m_8119_); }
 	}

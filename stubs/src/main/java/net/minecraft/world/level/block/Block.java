@@ -33,7 +33,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
