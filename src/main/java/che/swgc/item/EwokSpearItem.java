@@ -1,7 +1,9 @@
 package che.swgc.item;
 
-public class EwokSpearItem extends MeleeWeaponItem {
+import net.minecraft.world.item.*;
+
+public class EwokSpearItem extends Item {
 	public EwokSpearItem() {
-		super(4, 150);
+		super(new Item.Properties().m_41487_(1));
 	}
 }

@@ -1,7 +1,9 @@
 package che.swgc.item;
 
-public class EwokStaffItem extends MeleeWeaponItem {
+import net.minecraft.world.item.*;
+
+public class EwokStaffItem extends Item {
 	public EwokStaffItem() {
-		super(2, 100);
+		super(new Item.Properties().m_41487_(1));
 	}
 }

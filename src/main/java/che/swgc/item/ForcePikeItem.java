@@ -1,7 +1,9 @@
 package che.swgc.item;
 
-public class ForcePikeItem extends MeleeWeaponItem {
+import net.minecraft.world.item.*;
+
+public class ForcePikeItem extends Item {
 	public ForcePikeItem() {
-		super(6, 500);
+		super(new Item.Properties().m_41487_(1));
 	}
 }

@@ -1,7 +1,14 @@
 // Stand-in for the host.
 package net.minecraft.server;
 
+import com.google.gson.*;
+import java.nio.file.*;
 import java.util.*;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraftforge.fml.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
@@ -13,7 +20,13 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_), nether = new ServerLevel(this, Level.f_46429_);
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
-	public MinecraftServer() {
+	/** Registers the data packs' damage types (data/<ns>/damage_type/*.json). */
+	public MinecraftServer() throws Exception {
+		try (var files = Files.walk(ModLoader.modRoot().resolve("data"))) {
+			for (var f : files.filter(f -> f.getParent().endsWith("damage_type")).toList())
+				Registry.m_122965_(Registry.of(Registries.f_268580_), new ResourceLocation(f.getParent().getParent().getFileName() + ":" + f.getFileName().toString().replace(".json", "")),
+						new DamageType(JsonParser.parseString(Files.readString(f)).getAsJsonObject().get("message_id").getAsString(), .1f));
+		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_())); }
 	public ServerLevel m_129783_() { return overworld; }
 	public ServerLevel nether() { return nether; }

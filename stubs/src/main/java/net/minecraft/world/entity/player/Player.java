@@ -30,7 +30,6 @@ public abstract class Player extends LivingEntity {
 	}
 	public void m_5706_(Entity target) {
 		if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target))) return;
-		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
-			m_21205_().m_41720_().m_7579_(m_21205_(), living, this);
+		target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 }
