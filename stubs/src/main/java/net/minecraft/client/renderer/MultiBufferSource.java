@@ -1,5 +1,8 @@
 // Stand-in for the host: hands out vertex buffers by render type.
 package net.minecraft.client.renderer;
 
+import com.mojang.blaze3d.vertex.*;
+
 public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType t);
 }

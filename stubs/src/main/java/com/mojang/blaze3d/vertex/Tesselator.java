@@ -1,0 +1,9 @@
+// Stand-in for the host: the immediate-mode buffer.
+package com.mojang.blaze3d.vertex;
+
+public class Tesselator {
+	static final Tesselator I = new Tesselator();
+	final VertexConsumer b = new VertexConsumer();
+	public static Tesselator m_85913_() { return I; }
+	public VertexConsumer m_85915_() { return b; }
+}
