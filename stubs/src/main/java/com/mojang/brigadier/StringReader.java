@@ -1,4 +1,4 @@
-// Stand-in for the host: input cursor
+// Stand-in for the host.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.exceptions.*;
@@ -14,16 +14,10 @@ public class StringReader {
 	public void skip() { i++; }
 	public int getCursor() { return i; }
 	public void setCursor(int c) { i = c; }
-	public String getRemaining() { return s.substring(i); }
 	public String readUnquotedString() { return read("[\\w.+-]*"); }
 	public int readInt() throws CommandSyntaxException { return number(Integer::parseInt); }
 	public float readFloat() throws CommandSyntaxException { return number(Float::parseFloat); }
-	String read(String regex) {
-		Matcher m = Pattern.compile(regex).matcher(s).region(i, s.length());
-		m.lookingAt();
-		i = m.end();
-		return m.group();
-	}
+	String read(String regex) { Matcher m = Pattern.compile(regex).matcher(s).region(i, s.length()); m.lookingAt(); i = m.end(); return m.group(); }
 	<T> T number(Function<String, T> parser) throws CommandSyntaxException {
 		String n = read("[0-9.-]*");
 		try {

@@ -1,4 +1,4 @@
-// Stand-in for the host: the integrated server: two levels, the players, commands, login, respawn and dimension change.
+// Stand-in for the host.
 package net.minecraft.server;
 
 import java.util.*;
@@ -13,7 +13,8 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_), nether = new ServerLevel(this, Level.f_46429_);
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
-	public MinecraftServer() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_())); }
+	public MinecraftServer() {
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_())); }
 	public ServerLevel m_129783_() { return overworld; }
 	public ServerLevel nether() { return nether; }
 	public List<ServerPlayer> players() { return players; }
@@ -44,9 +45,6 @@ public class MinecraftServer {
 		to.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), to.m_46472_()));
 	}
-	public void tick() {
-		overworld.tick();
-		nether.tick();
-	}
+	public void tick() { overworld.tick(); nether.tick(); }
 	public int runCommand(ServerPlayer player, String command) { return commands.m_230957_(new CommandSourceStack(this, player, 4), command); }
 }

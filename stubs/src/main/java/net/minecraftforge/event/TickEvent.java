@@ -1,4 +1,4 @@
-// Stand-in for the host: tick events, fired at the start and end of a tick.
+// Stand-in for the host.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.*;
@@ -13,17 +13,11 @@ public class TickEvent extends Event {
 	}
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-		public PlayerTickEvent(Phase phase, Player player) {
-			super(phase);
-			this.player = player;
-		}
+		public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
 	}
 	public static class LevelTickEvent extends TickEvent {
 		public final Level level;
-		public LevelTickEvent(Phase phase, Level level) {
-			super(phase);
-			this.level = level;
-		}
+		public LevelTickEvent(Phase phase, Level level) { super(phase); this.level = level; }
 	}
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) { super(phase); }

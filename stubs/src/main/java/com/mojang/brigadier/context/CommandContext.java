@@ -1,4 +1,4 @@
-// Stand-in for the host: source and parsed arguments
+// Stand-in for the host.
 package com.mojang.brigadier.context;
 
 import java.util.*;
@@ -6,10 +6,7 @@ import java.util.*;
 public class CommandContext<S> {
 	final S source;
 	final Map<String, Object> args;
-	public CommandContext(S source, Map<String, Object> args) {
-		this.source = source;
-		this.args = args;
-	}
+	public CommandContext(S source, Map<String, Object> args) { this.source = source; this.args = args; }
 	public S getSource() { return source; }
 	public <V> V getArgument(String name, Class<V> clazz) {
 		Object v = args.get(name);

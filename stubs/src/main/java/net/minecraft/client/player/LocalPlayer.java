@@ -1,4 +1,4 @@
-// Stand-in for the host: the player the client plays.
+// Stand-in for the host.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.*;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
-	@Override
 	public boolean m_7578_() { return true; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the host: a particle type with no options.
+// Stand-in for the host.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
-	@Override
 	public SimpleParticleType m_6012_() { return this; }
 }

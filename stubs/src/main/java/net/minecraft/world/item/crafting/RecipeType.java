@@ -1,5 +1,5 @@
-// Stand-in for the host: a recipe type.
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeType<T> {
+public interface RecipeType<T extends Recipe<?>> {
 }

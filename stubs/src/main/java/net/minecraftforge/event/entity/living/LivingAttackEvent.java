@@ -1,4 +1,4 @@
-// Stand-in for the host: a living entity is about to be hurt; cancelling stops it.
+// Stand-in for the host.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.*;
@@ -7,11 +7,6 @@ import net.minecraft.world.entity.*;
 public class LivingAttackEvent extends LivingEvent {
 	private final DamageSource source;
 	private final float amount;
-	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
-		super(entity);
-		this.source = source;
-		this.amount = amount;
-	}
+	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) { super(entity); this.source = source; this.amount = amount; }
 	public DamageSource getSource() { return source; }
-	public float getAmount() { return amount; }
 }

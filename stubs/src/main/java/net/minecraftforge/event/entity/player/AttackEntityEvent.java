@@ -1,4 +1,4 @@
-// Stand-in for the host: a player attacks an entity; cancelling skips the attack.
+// Stand-in for the host.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -6,9 +6,6 @@ import net.minecraft.world.entity.player.*;
 
 public class AttackEntityEvent extends PlayerEvent {
 	private final Entity target;
-	public AttackEntityEvent(Player player, Entity target) {
-		super(player);
-		this.target = target;
-	}
+	public AttackEntityEvent(Player player, Entity target) { super(player); this.target = target; }
 	public Entity getTarget() { return target; }
 }

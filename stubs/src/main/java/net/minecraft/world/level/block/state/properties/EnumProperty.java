@@ -1,4 +1,4 @@
-// Stand-in for the host: a property over an enum's serialized names.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
@@ -9,6 +9,5 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> type) {
 		return new EnumProperty<>(name, List.of(type.getEnumConstants()));
 	}
-	@Override
 	public String m_6940_(T value) { return value.m_7912_(); }
 }
