@@ -1,4 +1,4 @@
-// Stand-in for the host: a client option; a valid change reaches its listener, an invalid value gives the default.
+// Stand-in for the host.
 package net.minecraft.client;
 
 import java.util.*;

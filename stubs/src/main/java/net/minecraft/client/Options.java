@@ -1,4 +1,4 @@
-// Stand-in for the host: the client options.
+// Stand-in for the host.
 package net.minecraft.client;
 
 public class Options {

@@ -1,4 +1,4 @@
-// Stand-in for the host: the config screen extension point.
+// Stand-in for the host.
 package net.minecraftforge.client;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the immediate-mode buffer.
+// Stand-in for the host.
 package com.mojang.blaze3d.vertex;
 
 public class Tesselator {

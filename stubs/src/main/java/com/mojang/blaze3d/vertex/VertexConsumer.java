@@ -1,4 +1,4 @@
-// Stand-in for the host: a vertex buffer recording x, y, z, u, v, r, g, b, a, light.
+// Stand-in for the host.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;

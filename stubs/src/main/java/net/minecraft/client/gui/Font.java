@@ -1,4 +1,4 @@
-// Stand-in for the host: a font.
+// Stand-in for the host.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for the host: screen events.
+// Stand-in for the host.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.*;

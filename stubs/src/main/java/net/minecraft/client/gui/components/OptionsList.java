@@ -1,4 +1,4 @@
-// Stand-in for the host: option rows; draws their captions.
+// Stand-in for the host.
 package net.minecraft.client.gui.components;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: takes a widget's narration.
+// Stand-in for the host.
 package net.minecraft.client.gui.narration;
 
 public interface NarrationElementOutput {

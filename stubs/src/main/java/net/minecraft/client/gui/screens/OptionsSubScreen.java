@@ -1,4 +1,4 @@
-// Stand-in for the host: an options screen.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.*;

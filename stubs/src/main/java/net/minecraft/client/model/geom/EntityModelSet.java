@@ -1,4 +1,4 @@
-// Stand-in for the host: the baked model layers.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a model layer id.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a baked model part.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 public final class ModelPart {
