@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import che.swgc.Config;
 import che.swgc.ConfigScreen;
 import che.swgc.client.gui.SwgcGui;
+import che.swgc.client.particle.LightsaberBurnParticle;
 import che.swgc.force.ForceUser;
 import che.swgc.item.lightsaber.ILightsaber;
 import che.swgc.platform.ForgeItems;
@@ -13,13 +14,16 @@ import com.mojang.blaze3d.vertex.*;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.OptionsList;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
@@ -101,4 +105,20 @@ class ClientTest {
 		assertEquals(5 * 24, consumer.vertices.size());
 	}
 
+	@Test
+	void burnParticleLivesFadesAndEndsWhenItsBlockIsGone() {
+		var level = mc.f_91073_;
+		var pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, Blocks.f_49992_.m_49966_(), 3);
+		// on the top face of the sand, which it is checked against
+		var particle = new LightsaberBurnParticle.Provider(random -> new TextureAtlasSprite()).m_6966_(null, level, .5, 65, .5, 0, 0, 0);
+		var consumer = new VertexConsumer();
+		particle.m_5989_();
+		particle.m_5744_(consumer, new Camera(), 1);
+		assertTrue(particle.m_107276_());
+		assertTrue(consumer.vertices.get(0)[8] < 1);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		particle.m_5989_();
+		assertFalse(particle.m_107276_());
+	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for the host: a sprite spanning its whole texture.
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {
+	public float m_118409_() { return 0; }
+	public float m_118410_() { return 1; }
+	public float m_118411_() { return 0; }
+	public float m_118412_() { return 1; }
+}
