@@ -1,4 +1,4 @@
-// Stand-in for the host: the camera, at the origin.
+// Stand-in for the host.
 package net.minecraft.client;
 
 import net.minecraft.world.phys.*;

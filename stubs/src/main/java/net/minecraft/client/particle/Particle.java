@@ -22,7 +22,7 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 	protected void m_107250_(float w, float h) {
 	}
-	/** Moves in steps of 1/100 until the next would enter a block. */
+	// moves in steps of 1/100 until the next would enter a block
 	public void m_6257_(double x, double y, double z) {
 		for (int i = 0; i < 100 && f_107208_.m_8055_(BlockPos.m_274561_(f_107212_ + x / 100, f_107213_ + y / 100, f_107214_ + z / 100)).m_60795_(); i++) {
 			f_107212_ += x / 100;

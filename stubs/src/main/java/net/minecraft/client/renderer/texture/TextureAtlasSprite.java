@@ -1,4 +1,4 @@
-// Stand-in for the host: a sprite spanning its whole texture.
+// Stand-in for the host.
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {
