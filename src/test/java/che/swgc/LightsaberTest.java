@@ -35,14 +35,14 @@ class LightsaberTest {
 	}
 
 	@Test
-	void swingHitsInsideItsArcAndBurns() {
+	void swingHitsWithinItsReachAndBurns() {
 		((ForceUser) dev).swgc$setStamina(100);
 		dev.m_21008_(InteractionHand.MAIN_HAND, saber(SwgcItems.LIGHTSABER.get()));
 		place(dev, 0, 0);
 		var front = SwgcEntities.EWOK.get().m_20615_(dev.m_9236_());
 		var back = SwgcEntities.EWOK.get().m_20615_(dev.m_9236_());
 		place(front, 1.5, 0);
-		place(back, -1.5, 0);
+		place(back, 3, 0);
 		dev.m_9236_().m_7967_(front);
 		dev.m_9236_().m_7967_(back);
 		dev.m_5706_(front);

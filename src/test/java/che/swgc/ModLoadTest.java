@@ -21,14 +21,19 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ModLoadTest {
+	@SuppressWarnings("unchecked")
+	static <T> List<net.minecraft.resources.ResourceLocation> ids(Registry<T> registry) {
+		return registry.getValues().stream().map(registry::getKey).toList();
+	}
+
 	@Test
 	void modLoadsItsConfigRegistriesTabRuleItemsAndAttributes() throws Exception {
 		var server = Main.boot();
 		assertNotNull(ModLoadingContext.get().configs.get(ModConfig.Type.CLIENT));
 		assertNotNull(ModLoadingContext.get().getExtensionPoint(ConfigScreenHandler.ConfigScreenFactory.class));
-		for (var key : List.of(Registries.f_256747_, Registries.f_256913_, Registries.f_256939_, Registries.f_256929_, Registries.f_256840_,
-				Registries.f_256890_, Registries.f_256954_, Registries.f_256764_, Registries.f_279569_))
-			assertTrue(Registry.of(key).getValues().stream().anyMatch(v -> Registry.of(key).getKey(v).m_135827_().equals("swgc")), key.toString());
+		for (Registry<?> registry : Registry.all())
+			if (!registry.key.location().m_135815_().startsWith("worldgen") && !registry.key.equals(Registries.f_256798_) && !registry.key.equals(Registries.f_256922_))
+				assertTrue(ids(registry).stream().anyMatch(id -> id.m_135827_().equals("swgc")), registry.key.toString());
 		CreativeModeTab tab = Registry.of(Registries.f_279569_).m_7745_(SwgcUtil.modLoc("main"));
 		assertEquals(SwgcItems.ALL.size(), tab.m_260957_().size());
 		assertTrue(server.m_129783_().m_46469_().m_46207_(TuskenTribeSpawner.RAIDS));
