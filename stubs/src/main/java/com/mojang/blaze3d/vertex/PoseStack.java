@@ -9,9 +9,6 @@ public class PoseStack {
 	public void m_85836_() { poses.push(new Matrix4f(poses.peek())); }
 	public void m_85849_() { poses.pop(); }
 	public Matrix4f last() { return poses.peek(); }
-	public Pose m_85850_() { return new Pose(poses.peek()); }
-	public record Pose(Matrix4f m_252922_) {
-	}
 	public int depth() { return poses.size(); }
 	public void m_85837_(double x, double y, double z) { poses.peek().translate((float) x, (float) y, (float) z); }
 	public void m_85841_(float x, float y, float z) { poses.peek().scale(x, y, z); }

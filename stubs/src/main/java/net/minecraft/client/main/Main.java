@@ -1,18 +1,14 @@
 // Stand-in for the host.
 // client with one player, prints what the mod registered, then runs its arguments as that player's chat command.
-// `--datagen <dir> [--server|--client]` instead loads the mod and runs its data providers (both sides by default) into <dir>.
 package net.minecraft.client.main;
 
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
-import net.minecraft.data.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.api.distmarker.*;
-import net.minecraftforge.data.event.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.fml.javafmlmod.*;
 
 public class Main {
 	public static MinecraftServer server;
@@ -30,13 +26,6 @@ public class Main {
 	@SuppressWarnings("unchecked")
 	private static <T> net.minecraft.resources.ResourceLocation key(Registry<T> registry, Object value) { return registry.getKey((T) value); }
 	public static void main(String[] args) throws Exception {
-		if (args.length > 1 && args[0].equals("--datagen")) {
-			ModLoader.load(Dist.CLIENT);
-			var generator = new DataGenerator(new PackOutput(java.nio.file.Path.of(args[1])), new java.util.ArrayList<>());
-			FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, args.length > 2 ? args[2] : ""));
-			generator.m_123917_();
-			return;
-		}
 		boot();
 		for (Registry<?> registry : Registry.all()) {
 			var ids = registry.getValues().stream().map(v -> key(registry, v)).filter(id -> id.m_135827_().equals("swgc")).toList();

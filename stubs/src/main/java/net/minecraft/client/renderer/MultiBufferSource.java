@@ -1,8 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.*;
-
 public interface MultiBufferSource {
-	VertexConsumer m_6299_(RenderType t);
 }

@@ -1,4 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.client.particle;
-
-public interface ParticleRenderType { ParticleRenderType f_107431_ = new ParticleRenderType() {}; }

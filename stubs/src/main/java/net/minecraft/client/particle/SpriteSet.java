@@ -1,7 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.*;
-import net.minecraft.util.*;
-
-public interface SpriteSet { TextureAtlasSprite m_213979_(RandomSource r); }
