@@ -22,8 +22,9 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	/** Registers the data packs' damage types (data/<ns>/damage_type/*.json). */
 	public MinecraftServer() throws Exception {
-		try (var files = Files.walk(ModLoader.modRoot().resolve("data"))) {
-			for (var f : files.filter(f -> f.getParent().endsWith("damage_type")).toList())
+		var data = ModLoader.modRoot().resolve("data");
+		try (var files = Files.walk(data)) {
+			for (var f : files.filter(f -> data.relativize(f).getNameCount() == 3 && f.getParent().endsWith("damage_type")).toList())
 				Registry.m_122965_(Registry.of(Registries.f_268580_), new ResourceLocation(f.getParent().getParent().getFileName() + ":" + f.getFileName().toString().replace(".json", "")),
 						new DamageType(JsonParser.parseString(Files.readString(f)).getAsJsonObject().get("message_id").getAsString(), .1f));
 		}
