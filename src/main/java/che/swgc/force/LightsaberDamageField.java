@@ -115,7 +115,7 @@ public record LightsaberDamageField(
             return false;
         }
         var angle = (float) Mth.m_14136_(x, distance) * 180f / (float) Math.PI;
-        var deg1 = left ? yRot - yDegree2 : yRot + yDegree1;
+        var deg1 = left ? yRot + yDegree2 : yRot + yDegree1;
         var deg2 = left ? yRot - yDegree1 : yRot - yDegree2;
         // Both chord ends, at +x and -x, are tried; either falling inside the arc counts as a hit.
         return Mth.m_14118_(angle, deg1) >= 0f && Mth.m_14118_(angle, deg2) <= 0f
