@@ -94,8 +94,8 @@ public class ForgeCommonClass {
 
 		@SubscribeEvent
 		public static void serverTick(TickEvent.LevelTickEvent event) {
-			// Level ticks fire on both sides, but tribe spawning runs only for server levels.
-			if (event.level instanceof ServerLevel lvl) {
+			// Level ticks fire on both sides and in both phases; tribe spawning runs once a tick, for server levels.
+			if (event.phase == TickEvent.Phase.END && event.level instanceof ServerLevel lvl) {
 				TuskenTribeSpawner.tick(lvl);
 			}
 		}
