@@ -20,7 +20,7 @@ import net.minecraft.class_630;
 public class DoubleBladedGlaiveModel extends class_3879 {
 
 	public static final class_5601 LAYER_LOCATION =
-			new class_5601(new class_2960("modid", "double_bladed_glaive_+_player"), "main");
+			new class_5601(new class_2960("modid", "double_bladed_glaive_player"), "main");
 
 	private final class_630 glaive;
 
