@@ -155,7 +155,7 @@ public class ForgeCommonClass {
 		}
 
 		@SubscribeEvent
-		public static void tantdurlf(LivingChangeTargetEvent event) {
+		public static void changeTarget(LivingChangeTargetEvent event) {
 			// While the entity has MIND_TRICK, any target change becomes no target.
 			if (event.getEntity().m_21023_(SwgcEffects.MIND_TRICK.get())) {
 				event.setNewTarget(null);
