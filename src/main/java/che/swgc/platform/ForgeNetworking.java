@@ -87,8 +87,8 @@ public class ForgeNetworking implements INetworking {
             registerClientbound(id++, ClientboundStaminaPacket.class, ClientboundStaminaPacket::new);
             registerClientbound(id++, ClientboundZRotPacket.class, ClientboundZRotPacket::new);
             registerClientbound(id++, ClientboundLightsaberSparklesPacket.class, ClientboundLightsaberSparklesPacket::new);
-            // The last entry skips the increment; a packet added after it needs id++ on this line.
             registerClientbound(id++, ClientboundLightsaberBurnPacket.class, ClientboundLightsaberBurnPacket::new);
+            // The last entry skips the increment; a packet added after it needs id++ on this line.
             registerServerbound(id, ForceSecondaryActionPacket.class, ForceSecondaryActionPacket::new);
         });
     }
