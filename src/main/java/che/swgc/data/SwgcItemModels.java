@@ -65,8 +65,7 @@ public class SwgcItemModels extends ItemModelProvider {
 		// Returns null for unregistered items and for items outside the "swgc" namespace, so
 		// callers must check for null.
 		if (id != null && "swgc".equals(id.m_135827_())) {
-			// Force the type
-			return (ItemModelBuilder) ((ItemModelBuilder)getBuilder(id.m_135815_())).parent(new ModelFile.UncheckedModelFile(parent));
+			return getBuilder(id.m_135815_()).parent(new ModelFile.UncheckedModelFile(parent));
 		}
 		return null;
 	}
