@@ -74,13 +74,13 @@ public class SwgcBlockLoot extends BlockLootSubProvider {
 		// An empty map throws EmptyStackException here. The remaining entries are folded into the
 		// popped one with m_7170_, which gives a single entry. Map.of fixes no iteration order, so
 		// the nesting order may differ between runs.
-		var o = stack.pop();
+		var alternatives = stack.pop();
 		while (!stack.empty()) {
-			o = stack.pop().m_7170_(o);
+			alternatives = stack.pop().m_7170_(alternatives);
 		}
 
 		m_247577_(block, LootTable.m_79147_().m_79161_(LootPool.m_79043_()
 				.m_79076_(m_247733_(block, LootItem.m_79579_(block)))
-				.m_79076_(o)));
+				.m_79076_(alternatives)));
 	}
 }
