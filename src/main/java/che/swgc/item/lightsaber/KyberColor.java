@@ -64,13 +64,13 @@ public class KyberColor implements ItemLike {
         if (forceUser.getForceSkill() < minForce) {
             return false;
         }
-        float light = forceUser.swgc$getForceDarkSide();
+        float dark = forceUser.swgc$getForceDarkSide();
         // Light-to-dark ratio, checked inclusively against minLight..maxLight. A dark side of zero
         // or below counts as Float.MAX_VALUE, so only colors whose maxLight is Float.MAX_VALUE
         // match then. For example, light 60 and dark 30 give 2, which fits BLUE, GREEN, VIOLET and
         // ORANGE.
-        light = light > 0 ? forceUser.swgc$getForceLightSide() / light : Float.MAX_VALUE;
-        return light >= minLight && light <= maxLight;
+        float ratio = dark > 0 ? forceUser.swgc$getForceLightSide() / dark : Float.MAX_VALUE;
+        return ratio >= minLight && ratio <= maxLight;
     }
 
     @Nullable
