@@ -67,8 +67,7 @@ public class KyberColor implements ItemLike {
         float dark = forceUser.swgc$getForceDarkSide();
         // Light-to-dark ratio, checked inclusively against minLight..maxLight. A dark side of zero
         // or below counts as Float.MAX_VALUE, so only colors whose maxLight is Float.MAX_VALUE
-        // match then. For example, light 60 and dark 30 give 2, which fits BLUE, GREEN, VIOLET and
-        // ORANGE.
+        // match then. For example, light 60 and dark 30 give 2, which fits every range but RED's.
         float ratio = dark > 0 ? forceUser.swgc$getForceLightSide() / dark : Float.MAX_VALUE;
         return ratio >= minLight && ratio <= maxLight;
     }
