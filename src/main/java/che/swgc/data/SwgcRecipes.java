@@ -196,9 +196,8 @@ public class SwgcRecipes extends RecipeProvider
 	}
 	
 	/**
-	 * wool1 always fills the left slot 'Y' and wool2 the right slot 'Z', so swapping the arguments
-	 * mirrors every required layout. The unlock criterion ignores both wools and depends only on
-	 * Items.f_42401_.
+	 * wool1 always fills slot 'Y' and wool2 slot 'Z'. The unlock criterion ignores both wools and
+	 * depends only on Items.f_42401_.
 	 */
 	protected void robe(Consumer<FinishedRecipe> consumer, Item wool1, Item wool2, ArmorSet<?> set)
 	{
