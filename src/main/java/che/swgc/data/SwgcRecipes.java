@@ -159,7 +159,7 @@ public class SwgcRecipes extends RecipeProvider
 		// The criterion name is built from the material's registry key, so renaming the item
 		// renames the criterion. requireNonNull makes generation fail at once if the material has
 		// no key in ForgeRegistries.ITEMS.
-		String criterionName = "has_" + (Objects.requireNonNull(ForgeRegistries.ITEMS.getKey(material)).m_135815_());
+		String criterionName = "has_" + Objects.requireNonNull(ForgeRegistries.ITEMS.getKey(material)).m_135815_();
 		// One criterion instance is built once and shared by all four pieces. All of them unlock
 		// on the same material.
 		InventoryChangeTrigger.TriggerInstance criterion = m_125977_(material);
