@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for the host: finds the mod's classes (the class path root holding META-INF/mods.toml),
 // puts @Mod.EventBusSubscriber classes on their bus, constructs the @Mod class and fires the loading events.
 package net.minecraftforge.fml;
 

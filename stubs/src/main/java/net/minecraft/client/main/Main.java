@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for the host: the start. Loads the mod, starts the integrated server and
 // client with one player, prints what the mod registered, then runs its arguments as that player's chat command.
 package net.minecraft.client.main;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for the host: Forge mixes in at class load; this build step runs the real
 // sponge-mixin over the compiled classes instead. Usage: MixinStandIn <classes dir> <mixin config>...
 package net.minecraftforge.fml.loading;
 
