@@ -28,7 +28,8 @@ public class MinecraftServer {
 				Registry.m_122965_(Registry.of(Registries.f_268580_), new ResourceLocation(f.getParent().getParent().getFileName() + ":" + f.getFileName().toString().replace(".json", "")),
 						new DamageType(JsonParser.parseString(Files.readString(f)).getAsJsonObject().get("message_id").getAsString(), .1f));
 		}
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_())); }
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+	}
 	public ServerLevel m_129783_() { return overworld; }
 	public ServerLevel nether() { return nether; }
 	public List<ServerPlayer> players() { return players; }
