@@ -7,7 +7,6 @@ import java.util.function.*;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Object[]{type, listener}); }
 	public void register(Class<?> target) {
 		for (Method m : target.getDeclaredMethods())
