@@ -6,18 +6,18 @@ import java.util.function.*;
 import java.util.regex.*;
 
 public class StringReader {
-	final String s;
-	int i;
-	public StringReader(String s) { this.s = s; }
-	public boolean canRead() { return i < s.length(); }
-	public char peek() { return s.charAt(i); }
-	public void skip() { i++; }
-	public int getCursor() { return i; }
-	public void setCursor(int c) { i = c; }
+	final String string;
+	int cursor;
+	public StringReader(String string) { this.string = string; }
+	public boolean canRead() { return cursor < string.length(); }
+	public char peek() { return string.charAt(cursor); }
+	public void skip() { cursor++; }
+	public int getCursor() { return cursor; }
+	public void setCursor(int cursor) { this.cursor = cursor; }
 	public String readUnquotedString() { return read("[\\w.+-]*"); }
 	public int readInt() throws CommandSyntaxException { return number(Integer::parseInt); }
 	public float readFloat() throws CommandSyntaxException { return number(Float::parseFloat); }
-	String read(String regex) { Matcher m = Pattern.compile(regex).matcher(s).region(i, s.length()); m.lookingAt(); i = m.end(); return m.group(); }
+	String read(String regex) { Matcher m = Pattern.compile(regex).matcher(string).region(cursor, string.length()); m.lookingAt(); cursor = m.end(); return m.group(); }
 	<T> T number(Function<String, T> parser) throws CommandSyntaxException {
 		String n = read("[0-9.-]*");
 		try {
