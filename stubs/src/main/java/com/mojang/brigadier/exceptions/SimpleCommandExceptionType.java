@@ -4,7 +4,7 @@ package com.mojang.brigadier.exceptions;
 import com.mojang.brigadier.*;
 
 public class SimpleCommandExceptionType {
-	final Message m;
-	public SimpleCommandExceptionType(Message m) { this.m = m; }
-	public CommandSyntaxException create() { return new CommandSyntaxException(m); }
+	final Message message;
+	public SimpleCommandExceptionType(Message message) { this.message = message; }
+	public CommandSyntaxException create() { return new CommandSyntaxException(message); }
 }
